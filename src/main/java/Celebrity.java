@@ -1,0 +1,780 @@
+import java.util.Random;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public class Celebrity implements LocalizedStrings
+{
+    private static MessageBox ui;
+    public byte state;
+    private byte kind;
+    private boolean busy;
+    private byte stepIndex;
+    private byte[] sequence;
+    private byte[] seqMain;
+    private byte[] seqShort;
+    private byte[] seqTwoStep;
+    private byte[] seqAlt;
+    private int lineGap;
+    private final byte margin;
+    int lang;
+    int screenW;
+    int screenH;
+    boolean hasBg;
+    byte subState;
+    int pending;
+    String[] options;
+    private int centerX;
+    private int topY;
+    private int textWidth;
+    private int bottomY;
+    private int buttonY;
+    private int scrollLimit;
+    private byte[] sfxIds;
+    private long totalTime;
+    private int fadeTime;
+    private final byte maxKind;
+    int elapsed;
+    int waveTimer;
+    int flashTimer;
+    boolean flashing;
+    boolean waveActive;
+    int waveInterval;
+    int animDelay;
+    public long lastTime;
+    public int frameMs;
+    int counter;
+    private int waveX;
+    private int waveY;
+    private AnimatedSprite waveAnim;
+    private Image waveImage;
+    private final byte lastStage;
+    private AnimatedSprite recAnimMain;
+    private AnimatedSprite recAnimA;
+    private AnimatedSprite recAnimB;
+    private AnimatedSprite recAnimC;
+    private AnimatedSprite recAnimD;
+    private int lastChoice;
+    private int choiceIndex;
+    private int subChoice;
+    private boolean introPlayed;
+    private Random rng;
+    private String userName;
+    public static final String[] percentLabels;
+    public static final String[] resultLabels;
+    
+    public Celebrity(final byte kind) {
+        super();
+        this.kind = -1;
+        this.busy = false;
+        this.seqMain = new byte[] { 0, 1, 2, 4, 5, 4, 5, 4, 5, 6, 7, 8 };
+        this.seqShort = new byte[] { 0, 2, 4, 5, 4, 5, 4, 5, 6, 7, 8 };
+        this.seqTwoStep = new byte[] { 1, 3, 4, 5, 4, 5, 6, 7, 8 };
+        this.seqAlt = new byte[] { 0, 2, 1, 3, 4, 5, 4, 5, 4, 5, 6, 7, 8 };
+        this.margin = MainCanvas.lineSpacing;
+        this.subState = 0;
+        this.pending = 0;
+        this.sfxIds = new byte[] { 1, 2, 0, 0 };
+        this.totalTime = 8000L;
+        this.fadeTime = 800;
+        this.maxKind = 3;
+        this.waveInterval = 30;
+        this.lastStage = 12;
+        this.animDelay = 200;
+        this.counter = 0;
+        this.lastChoice = 0;
+        this.choiceIndex = 0;
+        this.subChoice = 0;
+        this.introPlayed = false;
+        this.rng = new Random();
+        this.kind = kind;
+        this.lang = MainCanvas.levelIndex;
+        this.screenW = MainCanvas.screenWidth;
+        this.screenH = MainCanvas.screenHeight;
+        this.centerX = this.screenW >> 1;
+        this.topY = 84;
+        this.textWidth = 220;
+        this.bottomY = this.screenH - (MainCanvas.lineSpacing + this.topY);
+        this.buttonY = this.screenH - (MainCanvas.lineSpacing + Celebrity.ui.frameImages[Celebrity.ui.defaultSound].getHeight() + Celebrity.ui.scrollArrows[0].getHeight() + 3);
+        this.scrollLimit = this.buttonY - this.topY;
+        this.lineGap = this.screenH / 17;
+        MainCanvas.setSoftKeyActions(-1, 7);
+        this.start();
+    }
+    
+    public void render(final Graphics graphics) {
+        final long currentTimeMillis = System.currentTimeMillis();
+        this.frameMs = (int)(currentTimeMillis - this.lastTime);
+        if (!this.busy) {
+            if (Celebrity.ui.background != null && this.hasBg) {
+                graphics.drawImage(Celebrity.ui.background, 0, 0, 20);
+            }
+            switch (this.state) {
+                case 4: {
+                    Celebrity.ui.drawContents(graphics, this.centerX, this.buttonY);
+                    Celebrity.ui.drawDisplayItems(graphics);
+                    break;
+                }
+                case 7: {
+                    Celebrity.ui.drawContents(graphics, this.centerX, this.buttonY);
+                    Celebrity.ui.drawDisplayItems(graphics);
+                    Celebrity.ui.tickAutoScroll(this.frameMs);
+                    break;
+                }
+                case 5: {
+                    this.renderRecords(graphics);
+                    Celebrity.ui.drawContents(graphics, this.centerX, this.buttonY);
+                    break;
+                }
+                case 6: {
+                    this.renderWaves(graphics);
+                    Celebrity.ui.drawDisplayItems(graphics);
+                    break;
+                }
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                case 8: {
+                    Celebrity.ui.drawContents(graphics, this.centerX, this.topY);
+                    break;
+                }
+            }
+        }
+        this.lastTime = currentTimeMillis;
+    }
+    
+    private void renderRecords(final Graphics graphics) {
+        if (this.recAnimA == null || this.recAnimD == null) {
+            return;
+        }
+        final int n = this.screenW >> 1;
+        final int n2 = this.buttonY >> 1;
+        this.recAnimMain.advance(this.frameMs);
+        this.recAnimA.advance(this.frameMs);
+        this.recAnimB.advance(this.frameMs);
+        this.recAnimC.advance(this.frameMs);
+        this.recAnimD.advance(this.frameMs);
+        this.recAnimA.paint(graphics, n, n2, 0);
+        this.recAnimB.paint(graphics, n, n2, 2);
+        this.recAnimC.paint(graphics, n, n2, 3);
+        this.recAnimD.paint(graphics, n, n2, 1);
+        this.recAnimMain.paint(graphics, n, n2, 0);
+    }
+    
+    private void clearAnims() {
+        this.recAnimA = null;
+        this.recAnimB = null;
+        this.recAnimC = null;
+        this.recAnimD = null;
+        this.recAnimMain = null;
+    }
+    
+    private void renderWaves(final Graphics graphics) {
+        if (this.flashing) {
+            if (this.waveImage != null) {
+                this.flashTimer += this.frameMs;
+                int n = 0;
+                while (n < this.screenW) {
+                    graphics.drawImage(this.waveImage, n, this.waveY - (this.waveAnim.getFrameHeight() >> 1), 6);
+                    n += this.waveImage.getWidth();
+                }
+                if (this.flashTimer > this.fadeTime) {
+                    this.flashing = false;
+                    this.flashTimer = 0;
+                }
+            }
+        }
+        else if (this.waveAnim != null) {
+            this.waveTimer += this.frameMs;
+            if (this.waveTimer >= this.waveInterval) {
+                this.waveX -= 8;
+                this.waveTimer -= this.waveInterval;
+                if (this.waveX < -this.waveAnim.getFrameWidth()) {
+                    this.waveX = 0;
+                }
+            }
+            this.waveAnim.advance(this.frameMs);
+            this.waveAnim.paint(graphics, this.waveX, this.waveY, 0);
+            final int n2 = this.waveX + this.waveAnim.getFrameWidth();
+            if (n2 < this.screenW) {
+                this.waveAnim.paint(graphics, n2, this.waveY, 0);
+            }
+        }
+        this.elapsed += this.frameMs;
+        if (this.elapsed > this.totalTime - this.fadeTime) {
+            this.flashing = true;
+        }
+        if (this.elapsed >= this.totalTime) {
+            this.nextStage();
+        }
+    }
+    
+    private void showStage(final byte b) {
+        Celebrity.ui.stopSound();
+        try {
+            Thread.yield();
+            Thread.sleep(100L);
+            Thread.yield();
+        }
+        catch (Exception ex) {}
+        this.busy = true;
+        this.hasBg = true;
+        Celebrity.ui.overflowing = false;
+        Celebrity.ui.clear();
+        String s = null;
+        switch (b) {
+            case 0: {
+                this.options = new String[] { Celebrity.ui.defaultName, "", Celebrity.buttonLabels[0][this.lang], Celebrity.buttonLabels[1][this.lang] };
+                Celebrity.ui.setContent(Celebrity.recordingPrompts[0][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1, true, false, this.sfxIds);
+                break;
+            }
+            case 1: {
+                this.options = new String[] { Celebrity.outcomePrompts[1][this.lang], Celebrity.outcomePrompts[2][this.lang] };
+                s = Celebrity.outcomePrompts[0][this.lang];
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                break;
+            }
+            case 2: {
+                switch (this.kind) {
+                    case 0: {
+                        this.options = new String[] { Celebrity.verdictLabels[1][this.lang], Celebrity.verdictLabels[2][this.lang] };
+                        s = Celebrity.verdictLabels[0][this.lang];
+                        break;
+                    }
+                    case 1: {
+                        this.options = new String[] { Celebrity.personalityPrompts[1][this.lang], Celebrity.personalityPrompts[2][this.lang] };
+                        s = Celebrity.personalityPrompts[0][this.lang];
+                        break;
+                    }
+                    case 3: {
+                        this.options = new String[] { Celebrity.sexPrompts[1][this.lang], Celebrity.sexPrompts[2][this.lang] };
+                        s = Celebrity.sexPrompts[0][this.lang];
+                        break;
+                    }
+                    case 4: {
+                        this.options = new String[] { Celebrity.celebrityMatchPrompts[1][this.lang], Celebrity.celebrityMatchPrompts[2][this.lang] };
+                        s = Celebrity.celebrityMatchPrompts[0][this.lang];
+                        break;
+                    }
+                }
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                break;
+            }
+            case 3: {
+                s = null;
+                switch (this.kind) {
+                    case 2: {
+                        this.options = Celebrity.percentLabels;
+                        s = Celebrity.outcomePrompts[4][this.lang];
+                        break;
+                    }
+                    case 4: {
+                        this.options = new String[] { Celebrity.celebrityMatchPrompts[4][this.lang], Celebrity.celebrityMatchPrompts[5][this.lang] };
+                        s = Celebrity.celebrityMatchPrompts[3][this.lang];
+                        break;
+                    }
+                }
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                break;
+            }
+            case 4: {
+                MessageBox.playSound((byte)2);
+                ++this.counter;
+                this.clearAnims();
+                this.hasBg = true;
+                Celebrity.ui.background = MessageBox.loadImage("background-dark.png");
+                this.options = new String[] { Celebrity.buttonLabels[2][this.lang] };
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.addDisplayText(this.randomLine(this.kind), this.centerX, 0, this.textWidth, -1, MainCanvas.mediumFont, MainCanvas.colorWhite, false);
+                Celebrity.ui.computeBounds();
+                if (Celebrity.ui.textHeight > this.scrollLimit) {
+                    Celebrity.ui.setViewport(this.screenW - this.textWidth >> 1, this.topY, this.textWidth, this.scrollLimit, true, false);
+                    break;
+                }
+                Celebrity.ui.centerVertically(this.topY, this.buttonY - this.topY);
+                break;
+            }
+            case 5: {
+                MessageBox.playSound((byte)1);
+                this.hasBg = false;
+                Celebrity.ui.background = null;
+                this.options = new String[] { Celebrity.buttonLabels[3][this.lang] };
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                final byte[] array = { 0, 1, 2, 3, 4, 4, 3, 2, 1, 0 };
+                this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, array);
+                this.recAnimMain.setAnchor(3);
+                this.recAnimMain.initFrameSize();
+                final Image[] array2 = new Image[12];
+                for (int i = 0; i < array2.length; ++i) {
+                    array2[i] = MessageBox.loadImage("rc0" + (i + 1) + ".png");
+                }
+                this.recAnimA = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimA.setAnchor(40);
+                this.recAnimA.initFrameSize();
+                this.recAnimB = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimB.setAnchor(36);
+                this.recAnimB.initFrameSize();
+                this.recAnimC = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimC.setAnchor(20);
+                this.recAnimC.initFrameSize();
+                this.recAnimD = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimD.setAnchor(24);
+                this.recAnimD.initFrameSize();
+                break;
+            }
+            case 6: {
+                this.hasBg = false;
+                Celebrity.ui.background = null;
+                this.clearAnims();
+                this.flashing = true;
+                this.waveActive = false;
+                this.waveImage = MessageBox.loadImage("wave-flat.png");
+                final Image[] array3 = new Image[3];
+                for (int j = 0; j < array3.length; ++j) {
+                    array3[j] = MessageBox.loadImage("tile" + (j + 1) + ".png");
+                }
+                this.waveAnim = new AnimatedSprite(array3, this.animDelay, true);
+                this.waveAnim.setAnchor(36);
+                this.waveAnim.initFrameSize();
+                this.waveX = 0;
+                this.waveY = this.screenH - MainCanvas.lineSpacing;
+                this.elapsed = 0;
+                this.waveTimer = 0;
+                this.flashTimer = 0;
+                final int n = 42;
+                final int n2 = 0;
+                final int n3 = 26;
+                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[3][this.lang], this.centerX, n, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[4][this.lang], this.centerX, n + Celebrity.ui.getDisplayItemHeight(n2) + n3, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                MessageBox.playSound((byte)0);
+                break;
+            }
+            case 7: {
+                this.waveAnim = null;
+                this.waveImage = null;
+                this.hasBg = true;
+                Celebrity.ui.background = MessageBox.loadImage("background-dark.png");
+                this.options = new String[] { Celebrity.buttonLabels[0][this.lang] };
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                this.showResult();
+                MessageBox.playSound((byte)3);
+                break;
+            }
+            case 8: {
+                Celebrity.ui.stopSound();
+                this.options = new String[] { Celebrity.buttonLabels[4][this.lang], Celebrity.buttonLabels[5][this.lang] };
+                Celebrity.ui.setItems(Celebrity.playAgainLabels[this.kind][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                break;
+            }
+        }
+        this.subState = 0;
+        this.state = b;
+        this.busy = false;
+        this.lastTime = System.currentTimeMillis();
+    }
+    
+    private void showResult() {
+        int n = 0;
+        int n2 = 0;
+        int n3 = 0;
+        String s = null;
+        String s2 = null;
+        // a special name entered by the user shows a credits line instead of a result
+        if (this.userName != null && this.userName.equalsIgnoreCase("examplesoft")) {
+            Celebrity.ui.addDisplayText("We have detected from your answers that you may like to know that Examplesoft Studio developed this application.", this.centerX, 0, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+        }
+        else {
+            switch (this.kind) {
+                case 3: {
+                    switch (this.choiceIndex) {
+                        case 0: {
+                            s = Celebrity.bedroomPraise[Math.abs(this.rng.nextInt() % Celebrity.bedroomPraise.length)][this.lang];
+                            break;
+                        }
+                        case 1: {
+                            s = Celebrity.bedroomInsults[Math.abs(this.rng.nextInt() % Celebrity.bedroomInsults.length)][this.lang];
+                            break;
+                        }
+                    }
+                    final int n4 = this.lineGap;
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n3, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    Celebrity.ui.addDisplayText(s, this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n4), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    break;
+                }
+                case 0: {
+                    switch (this.choiceIndex) {
+                        case 0: {
+                            n = Math.abs(this.rng.nextInt() % 2);
+                            switch (n) {
+                                case 0: {
+                                    s = Celebrity.liarResultsByMonth[Math.abs(this.rng.nextInt() % Celebrity.liarResultsByMonth.length)][this.lang];
+                                    s2 = Celebrity.onlyAnsweredPrefix[this.lang];
+                                    break;
+                                }
+                                case 1: {
+                                    s = Celebrity.zeroAnsweredResults[Math.abs(this.rng.nextInt() % Celebrity.zeroAnsweredResults.length)][this.lang];
+                                    s2 = Celebrity.answeredPrefix[this.lang];
+                                    break;
+                                }
+                            }
+                            n += 2;
+                            break;
+                        }
+                        case 1: {
+                            n = Math.abs(this.rng.nextInt() % 2);
+                            switch (n) {
+                                case 0: {
+                                    s = Celebrity.truthfulResults[Math.abs(this.rng.nextInt() % Celebrity.truthfulResults.length)][this.lang];
+                                    s2 = Celebrity.answeredPrefix[this.lang];
+                                    break;
+                                }
+                                case 1: {
+                                    s = Celebrity.liarResults[Math.abs(this.rng.nextInt() % Celebrity.liarResults.length)][this.lang];
+                                    s2 = Celebrity.onlyAnsweredPrefix[this.lang];
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    final int n5 = this.lineGap;
+                    int n6 = n3;
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    n6 += Celebrity.ui.getDisplayItemHeight(0) + 1;
+                    Celebrity.ui.addDisplayText(s2, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    n6 += Celebrity.ui.getDisplayItemHeight(1) + n5 - MainCanvas.hugeFont.getLineHeight() / 6;
+                    Celebrity.ui.addDisplayText(Celebrity.resultLabels[n], this.centerX, n6, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, true);
+                    n6 += Celebrity.ui.getDisplayItemHeight(2) + n5;
+                    Celebrity.ui.addDisplayText(Celebrity.verdictLabels[3][this.lang], this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    n6 += Celebrity.ui.getDisplayItemHeight(3) + n5;
+                    Celebrity.ui.addDisplayText(s, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    break;
+                }
+                case 1: {
+                    switch (this.choiceIndex) {
+                        case 0: {
+                            s = Celebrity.compliments[Math.abs(this.rng.nextInt() % Celebrity.compliments.length)][this.lang];
+                            break;
+                        }
+                        case 1: {
+                            s = Celebrity.insults[Math.abs(this.rng.nextInt() % Celebrity.insults.length)][this.lang];
+                            break;
+                        }
+                    }
+                    final int n7 = this.lineGap;
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n3, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    Celebrity.ui.addDisplayText(s, this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n7), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    break;
+                }
+                case 2: {
+                    final int n8 = this.lineGap;
+                    Celebrity.ui.addDisplayText(Celebrity.percentLabels[this.choiceIndex], this.centerX, n3, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, false);
+                    Celebrity.ui.addDisplayText(Celebrity.matchOutcomes[this.choiceIndex][this.lang], this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n8), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    break;
+                }
+                case 4: {
+                    n3 = 0;
+                    String s3 = null;
+                    switch (this.subChoice) {
+                        case 0: {
+                            switch (this.choiceIndex) {
+                                case 0: {
+                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.maleCelebrityMatches.length >> 1)) << 1);
+                                    s2 = Celebrity.maleCelebrityMatches[n2][this.lang];
+                                    s3 = Celebrity.maleCelebrityMatches[n2 + 1][this.lang];
+                                    break;
+                                }
+                                case 1: {
+                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.maleCelebrityDescriptions.length >> 1)) << 1);
+                                    s2 = Celebrity.maleCelebrityDescriptions[n2][this.lang];
+                                    s3 = Celebrity.maleCelebrityDescriptions[n2 + 1][this.lang];
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                        case 1: {
+                            switch (this.choiceIndex) {
+                                case 0: {
+                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.femaleCelebrityMatches.length >> 1)) << 1);
+                                    s2 = Celebrity.femaleCelebrityMatches[n2][this.lang];
+                                    s3 = Celebrity.femaleCelebrityMatches[n2 + 1][this.lang];
+                                    break;
+                                }
+                                case 1: {
+                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.femaleCelebrityDescriptions.length >> 1)) << 1);
+                                    s2 = Celebrity.femaleCelebrityDescriptions[n2][this.lang];
+                                    s3 = Celebrity.femaleCelebrityDescriptions[n2 + 1][this.lang];
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    final int n9 = this.lineGap;
+                    int n10 = n3;
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    n10 += Celebrity.ui.getDisplayItemHeight(0) + n9;
+                    Celebrity.ui.addDisplayText(Celebrity.celebrityMatchPrompts[6][this.lang], this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    n10 += Celebrity.ui.getDisplayItemHeight(1) + n9;
+                    Celebrity.ui.addDisplayText(s2, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorRed, true);
+                    n10 += Celebrity.ui.getDisplayItemHeight(2) + 27;
+                    Celebrity.ui.addDisplayText(s3, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    break;
+                }
+            }
+        }
+        Celebrity.ui.setViewport(this.screenW - this.textWidth >> 1, this.topY, this.textWidth, this.scrollLimit, true, true);
+    }
+    
+    public void tick() {
+        try {
+            this.handleInput();
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+    
+    public void handleInput() {
+        if (MainCanvas.pendingKey != -1) {
+            switch (MainCanvas.pendingKey) {
+                case 3: {
+                    switch (this.state) {
+                        case 4:
+                        case 7: {
+                            Celebrity.ui.scrollDown();
+                            break;
+                        }
+                        default: {
+                            Celebrity.ui.selectNext();
+                            this.subState = Celebrity.ui.selected;
+                            break;
+                        }
+                    }
+                    break;
+                }
+                case 4: {
+                    switch (this.state) {
+                        case 4:
+                        case 7: {
+                            Celebrity.ui.scrollUp();
+                            break;
+                        }
+                        default: {
+                            Celebrity.ui.selectPrevious();
+                            this.subState = Celebrity.ui.selected;
+                            break;
+                        }
+                    }
+                    break;
+                }
+                case 1:
+                case 7: {
+                    switch (this.state) {
+                        case 0: {
+                            switch (this.subState) {
+                                case 0: {
+                                    this.introPlayed = true;
+                                    Display.getDisplay(MainCanvas.midlet).setCurrent(MainCanvas.midlet.getEditBox(Celebrity.ui.defaultName));
+                                    break;
+                                }
+                                case 2: {
+                                    if (this.introPlayed) {
+                                        MainCanvas.saveState();
+                                    }
+                                    this.userName = Celebrity.ui.defaultName;
+                                    this.nextStage();
+                                    break;
+                                }
+                                case 3: {
+                                    this.userName = "";
+                                    this.nextStage();
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                        case 1: {
+                            if (this.subState == 0) {
+                                ++this.stepIndex;
+                                switch (this.kind) {
+                                    case 0:
+                                    case 1:
+                                    case 3:
+                                    case 4: {
+                                        this.choiceIndex = Math.abs(this.rng.nextInt() % 2);
+                                        break;
+                                    }
+                                    case 2: {
+                                        this.choiceIndex = Math.abs(this.rng.nextInt() % Celebrity.percentLabels.length);
+                                        break;
+                                    }
+                                }
+                            }
+                            this.nextStage();
+                            break;
+                        }
+                        case 2: {
+                            switch (this.kind) {
+                                case 4: {
+                                    this.subChoice = this.subState;
+                                    break;
+                                }
+                                default: {
+                                    this.choiceIndex = this.subState;
+                                    break;
+                                }
+                            }
+                            this.lastChoice = this.subState;
+                            this.nextStage();
+                            break;
+                        }
+                        case 3: {
+                            this.choiceIndex = this.subState;
+                            this.nextStage();
+                            break;
+                        }
+                        case 6: {
+                            break;
+                        }
+                        case 8: {
+                            switch (this.subState) {
+                                case 0: {
+                                    this.start();
+                                    break;
+                                }
+                                default: {
+                                    MainCanvas.restart();
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                        default: {
+                            this.nextStage();
+                            break;
+                        }
+                    }
+                    break;
+                }
+                case 2: {
+                    MainCanvas.restart();
+                    break;
+                }
+            }
+        }
+        else {
+            switch (MainCanvas.heldKey) {
+                case 3: {
+                    switch (this.state) {
+                        case 4:
+                        case 7: {
+                            Celebrity.ui.scrollDown();
+                            break;
+                        }
+                    }
+                    break;
+                }
+                case 4: {
+                    switch (this.state) {
+                        case 4:
+                        case 7: {
+                            Celebrity.ui.scrollUp();
+                            break;
+                        }
+                    }
+                    break;
+                }
+            }
+        }
+    }
+    
+    public void setName(final String s) {
+        Celebrity.ui.setItem(s, 0);
+    }
+    
+    public String randomLine(final byte b) {
+        String s = null;
+        final int abs = Math.abs(this.rng.nextInt() % Celebrity.ui.permutationSizes[b]);
+        final byte b2 = Celebrity.ui.permutations[b][abs];
+        Celebrity.ui.removePermutation(b, abs);
+        if (Celebrity.ui.permutationSizes[b] <= 0) {
+            MessageBox.resetPermutation(b);
+        }
+        switch (b) {
+            case 0: {
+                s = Celebrity.basicQuestions[b2][this.lang];
+                break;
+            }
+            case 2: {
+                s = Celebrity.outcomePrompts[3][this.lang] + " " + this.counter;
+                break;
+            }
+            case 3: {
+                s = Celebrity.intimacyQuestions[b2][this.lang];
+                break;
+            }
+            case 4: {
+                s = Celebrity.celebrityQuestions[b2][this.lang];
+                break;
+            }
+            case 1: {
+                s = Celebrity.dareQuestions[b2][this.lang];
+                break;
+            }
+        }
+        return s;
+    }
+    
+    private void nextStage() {
+        if (this.stepIndex < this.sequence.length - 1) {
+            ++this.stepIndex;
+            this.showStage(this.sequence[this.stepIndex]);
+        }
+    }
+    
+    private void start() {
+        Celebrity.ui.stopSound();
+        switch (this.kind) {
+            case 4: {
+                this.sequence = this.seqAlt;
+                this.showStage(this.sequence[this.stepIndex = 0]);
+                break;
+            }
+            case 0: {
+                this.sequence = this.seqShort;
+                this.showStage(this.sequence[this.stepIndex = 0]);
+                break;
+            }
+            case 2: {
+                this.sequence = this.seqTwoStep;
+                this.showStage(this.sequence[this.stepIndex = 0]);
+                break;
+            }
+            default: {
+                this.sequence = this.seqMain;
+                this.showStage(this.sequence[this.stepIndex = 0]);
+                break;
+            }
+        }
+        this.counter = 0;
+        this.lastTime = System.currentTimeMillis();
+        this.frameMs = 0;
+        this.introPlayed = false;
+    }
+    
+    public void reset() {
+        this.clearAnims();
+        this.waveAnim = null;
+        this.waveImage = null;
+    }
+    
+    static {
+        Celebrity.ui = MessageBox.getInstance();
+        percentLabels = new String[] { "99 %", "69 %", "50 %", "23 %", "8 %" };
+        resultLabels = new String[] { "100 %", "66 %", "33 %", "0 %" };
+    }
+}
