@@ -128,7 +128,7 @@ public class Sprite {
    * Determine frame size for the mode.   
    * In image array mode the size of the first image is used.   
    */
-  private void initFrameSize() {
+  public void initFrameSize() {
     switch (mode) {
       case IMAGE_MODE:
         if (image != null) {
