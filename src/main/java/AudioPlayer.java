@@ -41,6 +41,7 @@ public class AudioPlayer implements PlayerListener {
     public void loadTrack(int whichSong){
         try{
            player = Manager.createPlayer(midlet.getClass().getResourceAsStream("/" + trackNames[whichSong] + "." + fileExtension), mimeType);
+           player.addPlayerListener(this);
         }catch(Exception e){
             System.out.println(e.getMessage());
         }

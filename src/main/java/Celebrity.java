@@ -306,6 +306,7 @@ public class Celebrity implements LocalizedStrings
                 this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, array);
                 this.recAnimMain.setAnchor(3);
                 this.recAnimMain.initFrameSize();
+                this.recAnimMain.start();
                 final Image[] array2 = new Image[12];
                 for (int i = 0; i < array2.length; ++i) {
                     array2[i] = MessageBox.loadImage("rc0" + (i + 1) + ".png");
@@ -313,15 +314,19 @@ public class Celebrity implements LocalizedStrings
                 this.recAnimA = new AnimatedSprite(array2, this.animDelay, true);
                 this.recAnimA.setAnchor(40);
                 this.recAnimA.initFrameSize();
+                this.recAnimA.start();
                 this.recAnimB = new AnimatedSprite(array2, this.animDelay, true);
                 this.recAnimB.setAnchor(36);
                 this.recAnimB.initFrameSize();
+                this.recAnimB.start();
                 this.recAnimC = new AnimatedSprite(array2, this.animDelay, true);
                 this.recAnimC.setAnchor(20);
                 this.recAnimC.initFrameSize();
+                this.recAnimC.start();
                 this.recAnimD = new AnimatedSprite(array2, this.animDelay, true);
                 this.recAnimD.setAnchor(24);
                 this.recAnimD.initFrameSize();
+                this.recAnimD.start();
                 break;
             }
             case 6: {
@@ -338,6 +343,7 @@ public class Celebrity implements LocalizedStrings
                 this.waveAnim = new AnimatedSprite(array3, this.animDelay, true);
                 this.waveAnim.setAnchor(36);
                 this.waveAnim.initFrameSize();
+                this.waveAnim.start();
                 this.waveX = 0;
                 this.waveY = this.screenH - MainCanvas.lineSpacing;
                 this.elapsed = 0;
@@ -549,7 +555,7 @@ public class Celebrity implements LocalizedStrings
                             break;
                         }
                         default: {
-                            Celebrity.ui.selectNext();
+                            Celebrity.ui.selectPrevious();
                             this.subState = Celebrity.ui.selected;
                             break;
                         }
@@ -564,7 +570,7 @@ public class Celebrity implements LocalizedStrings
                             break;
                         }
                         default: {
-                            Celebrity.ui.selectPrevious();
+                            Celebrity.ui.selectNext();
                             this.subState = Celebrity.ui.selected;
                             break;
                         }
