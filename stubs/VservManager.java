@@ -1,7 +1,5 @@
 import java.util.Hashtable;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
  * Stand-in for the Vserv ad SDK's VservManager: it shows no ad.
  * At start it hands over at once to the MIDlet's own start,
@@ -9,16 +7,16 @@ import javax.microedition.midlet.MIDlet;
  */
 public class VservManager {
 
-    private MIDlet midlet;
+    private MainMidlet midlet;
 
-    public VservManager(MIDlet midlet, Hashtable config) {
+    public VservManager(MainMidlet midlet, Hashtable config) {
         this.midlet = midlet;
     }
 
     public void showAtStart() {
+        midlet.constructorMainApp();
         try {
-            ((MainMidlet) midlet).constructorMainApp();
-            ((MainMidlet) midlet).startMainApp();
+            midlet.startMainApp();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Test;
 
 public class AboutTest {
@@ -9,10 +7,7 @@ public class AboutTest {
     @Test
     public void theLegalTextScrollsByItselfAndBackReturnsToTheMenu() throws Exception {
         Phone phone = Phone.firstRun(0);
-        for (int i = 0; i < 3; i++) {
-            phone.key(Canvas.DOWN);
-        }
-        phone.key(Canvas.FIRE);
+        phone.choose(3);
         phone.waitForState(Phone.ABOUT, 2000);
         Object box = phone.call("MessageBox", "getInstance");
         int offset = (Integer) phone.get(box, "pixelOffset");

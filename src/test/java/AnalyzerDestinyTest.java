@@ -14,9 +14,7 @@ public class AnalyzerDestinyTest {
         Phone phone = Phone.firstRun(0);
         phone.key(Canvas.FIRE);
         phone.waitForState(Phone.ANALYZER, 2000);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(2);
         phone.waitForStage(2, 2000);
         phone.key(Canvas.FIRE);
         phone.waitForStage(1, 2000);

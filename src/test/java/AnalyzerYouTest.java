@@ -18,14 +18,11 @@ public class AnalyzerYouTest {
         phone.key(Canvas.FIRE);
         phone.typeName("Juliet");
 
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForStage(2, 2000);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForStage(1, 2000);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForStage(3, 2000);
         phone.key(Canvas.FIRE);
         for (int round = 0; round < 3; round++) {
@@ -66,8 +63,7 @@ public class AnalyzerYouTest {
 
         phone.key(Canvas.FIRE);
         phone.waitForStage(8, 2000);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForState(Phone.MENU, 2000);
     }
 }

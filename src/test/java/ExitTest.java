@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertEquals;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Test;
 
 public class ExitTest {
@@ -9,10 +7,7 @@ public class ExitTest {
     @Test
     public void exitEndsTheRunLoopAndTheMidlet() throws Exception {
         Phone phone = Phone.firstRun(0);
-        for (int i = 0; i < 4; i++) {
-            phone.key(Canvas.DOWN);
-        }
-        phone.key(Canvas.FIRE);
+        phone.choose(4);
         Phone.waitFor("the end", phone::ended, 2000);
         assertEquals(-1, phone.state());
     }

@@ -9,9 +9,7 @@ public class InstructionsTest {
     @Test
     public void downAndUpScrollTheHelpAndBackReturnsToTheMenu() throws Exception {
         Phone phone = Phone.firstRun(0);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(2);
         phone.waitForState(Phone.INSTRUCTIONS, 2000);
         phone.key(Canvas.DOWN);
         phone.key(Canvas.DOWN);

@@ -27,10 +27,7 @@ public class MoreGamesTest {
         phone.key(Canvas.FIRE);
         phone.waitForState(Phone.MENU, 2000);
         assertArrayEquals(new String[] {"ANALYZER", "SETTINGS", "INSTRUCTIONS", "ABOUT", "MORE GAMES", "EXIT"}, phone.items());
-        for (int i = 0; i < 4; i++) {
-            phone.key(Canvas.DOWN);
-        }
-        phone.key(Canvas.FIRE);
+        phone.choose(4);
         Phone.waitFor("the end", phone::ended, 2000);
         Phone.waitFor("the request", () -> requests.size() > 0, 2000);
         assertEquals("MIDlet requests that the device handle the following URL: http://localhost/more-games", requests.get(0));

@@ -39,10 +39,7 @@ class Phone {
     static Phone firstRun(int language) throws Exception {
         Phone phone = new Phone("MainMidlet");
         phone.waitForState(LANGUAGES, 10000);
-        for (int i = 0; i < language; i++) {
-            phone.key(Canvas.DOWN);
-        }
-        phone.key(Canvas.FIRE);
+        phone.choose(language);
         phone.waitForState(MENU, 2000);
         return phone;
     }
@@ -121,10 +118,20 @@ class Phone {
         press(((Canvas) canvas()).getKeyCode(gameAction));
     }
 
+    /** Moves the highlight down the given number of rows and selects. */
+    void choose(int row) throws Exception {
+        for (int i = 0; i < row; i++) {
+            key(Canvas.DOWN);
+        }
+        key(Canvas.FIRE);
+    }
+
     void press(int code) throws Exception {
-        display().keyPressed(code);
+        DisplayAccess display = display();
+        Thread.sleep(40); // one frame: the canvas forgets a key that comes while it handles one
+        display.keyPressed(code);
         Thread.sleep(60);
-        display().keyReleased(code);
+        display.keyReleased(code);
         Thread.sleep(140);
     }
 

@@ -10,8 +10,7 @@ public class SettingsTest {
     @Test
     public void rightAndSelectSaveTheNextLanguageAndTheMenuFollows() throws Exception {
         Phone phone = Phone.firstRun(0);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForState(Phone.SETTINGS, 2000);
         phone.key(Canvas.RIGHT);
         assertEquals(1, phone.get("MainCanvas", "levelIndex"));

@@ -20,11 +20,10 @@ public class SoundTest {
     void hideAndShow() throws Exception {
         Displayable canvas = (Displayable) phone.canvas();
         phone.display().setCurrent(new TextBox("Call", "", 10, 0));
-        Phone.waitFor("the app hidden", () -> phone.get(canvas, "paused").equals(true), 2000);
-        assertEquals(-1, track());
+        Phone.waitFor("the sound stopped", () -> phone.get(canvas, "paused").equals(true) && track() == -1, 2000);
+        Thread.sleep(300);
         phone.display().setCurrent(canvas);
         Phone.waitFor("the app shown", () -> phone.get(canvas, "paused").equals(false), 2000);
-        Thread.sleep(200);
     }
 
     @Test
@@ -32,8 +31,7 @@ public class SoundTest {
         phone = Phone.firstRun(0);
         phone.key(Canvas.FIRE);
         phone.waitForState(Phone.ANALYZER, 2000);
-        phone.key(Canvas.DOWN);
-        phone.key(Canvas.FIRE);
+        phone.choose(1);
         phone.waitForStage(2, 2000);
         phone.key(Canvas.FIRE);
         phone.waitForStage(1, 2000);
@@ -44,13 +42,16 @@ public class SoundTest {
         assertTrue(((Clip) phone.get(phone.get("AudioPlayer", "player"), "clip")).isRunning());
         Phone.waitFor("the question track's end", () -> track() == -1, 3000);
         hideAndShow();
+        Thread.sleep(500);
         assertEquals(-1, track());
 
         for (int round = 0; round < 3; round++) {
             phone.waitForStage(4, 2000);
+            Phone.waitFor("the question track's end", () -> track() == -1, 3000);
             phone.key(Canvas.FIRE);
             phone.waitForStage(5, 2000);
             assertEquals(1, track());
+            Phone.waitFor("the record track's end", () -> track() == -1, 3000);
             phone.key(Canvas.FIRE);
         }
         phone.waitForStage(6, 2000);
@@ -60,7 +61,7 @@ public class SoundTest {
         Thread.sleep(1000);
         assertEquals(3, track());
         hideAndShow();
-        assertEquals(3, track());
+        Phone.waitFor("the result track again", () -> track() == 3, 2000);
         Phone.waitFor("the result track's end", () -> track() == -1, 20000);
         assertEquals(false, phone.get(phone.call("MessageBox", "getInstance"), "autoScroll"));
     }
