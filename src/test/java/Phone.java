@@ -16,7 +16,6 @@ import org.microemu.app.Headless;
  */
 class Phone {
 
-    static final int LEFT_SOFT = -6;
     static final int RIGHT_SOFT = -7;
 
     // MainCanvas states
