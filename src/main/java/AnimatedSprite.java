@@ -60,7 +60,7 @@ public class AnimatedSprite extends Sprite {
     super(columns, rows, image);
 
     this.frameMap = frameMap;
-    if (this.frameMap != null) sequenceLength = frameMap.length;
+    sequenceLength = (this.frameMap != null) ? frameMap.length : frameCount;
 
     configure(duration, loop);
   }

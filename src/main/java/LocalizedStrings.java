@@ -5,8 +5,8 @@ public interface LocalizedStrings {
 	final static String[][] legalNotices = {
 		    {"Disclaimer:", "Impressum:", "Avertissement\u00a0:", "Ressalva:"},
 		    {"Developed by Chimewave® Studios a division of Brightfield Ltd.", "Entwickelt von Chimewave® Studios, einem " +
-		        "Unternehmen der Brightfield Ltd.", "Entwickelt von Chimewave® Studios, einem " +
-		        "Unternehmen der Brightfield Ltd.", "Desenvolvido por Chimewave® Studios, uma" +
+		        "Unternehmen der Brightfield Ltd.", "Développé par Chimewave® Studios, une " +
+		        "division de Brightfield Ltd.", "Desenvolvido por Chimewave® Studios, uma" +
 		        " divisão da Brightfield Ltd."},
 		    {"Copyright ©2010 Brightfield Ltd.", "Copyright ©2010 Brightfield Ltd.", 
 		        "Copyright ©2010 Brightfield Ltd.", "Copyright ©2010 Brightfield Ltd."},
@@ -95,7 +95,7 @@ public interface LocalizedStrings {
 		String[] languageLabel = {"LANGUAGE", "SPRACHE", "LANGUE", "IDIOMA"};
 
 		String[][] commonButtons = {
-		    {"Back", "Zurück", "Retour", "Volver"},
+		    {"Back", "Zurück", "Retour", "Voltar"},
 		    {"OK", "OK", "OK", "OK"},
 		    {"Cancel", "Abbrechen","Annuler", "Cancelar"},
 		    {"Menu", "Menü", "Menu", "Menu"},
@@ -104,8 +104,8 @@ public interface LocalizedStrings {
 		};
 
 		String[][] pauseLabels = {
-		    {"Game Paused", "Spiel angehalten", "Jeu en pause", "Juego en pausa"},
-		    {"Resume Game", "Spiel fortsetzen", "Reprendre le jeu", "Continuar el juego"}
+		    {"Game Paused", "Spiel angehalten", "Jeu en pause", "Jogo em pausa"},
+		    {"Resume Game", "Spiel fortsetzen", "Reprendre le jeu", "Continuar o jogo"}
 		};
 
 		String[][] buttonLabels = {
@@ -487,11 +487,11 @@ public interface LocalizedStrings {
 		    };
 
                 String[][] matchOutcomes = {
-		    {"Lean In for a Kiss", "Küesst euch jetzt", "Penchez-vous pour un baiser", "Prepárese para un beso."},
-		    {"Exchange Phone Numbers.", "Telefonnummern austauschen!", "Echangez vos numéros de téléphone.", "Intercambien números de teléfono."},
-		    {"You need to try harder.", "Streng dich mehr an!", "Vous devez faire plus d'efforts.", "Necesitan esforzarse más."},
-		    {"Proceed With Caution.", "Vorsicht ist angebracht!", "Procédez avec prudence.", "Procedan con cautela."},
-		    {"Run away now!", "Verdrück dich jetzt!", "Allez-vous-en !", "¡Escapen ya!"},
+		    {"Lean In for a Kiss", "Küesst euch jetzt", "Penchez-vous pour un baiser", "Prepare-se para um beijo."},
+		    {"Exchange Phone Numbers.", "Telefonnummern austauschen!", "Echangez vos numéros de téléphone.", "Troquem números de telefone."},
+		    {"You need to try harder.", "Streng dich mehr an!", "Vous devez faire plus d'efforts.", "Vocês precisam se esforçar mais."},
+		    {"Proceed With Caution.", "Vorsicht ist angebracht!", "Procédez avec prudence.", "Prossigam com cautela."},
+		    {"Run away now!", "Verdrück dich jetzt!", "Allez-vous-en !", "Fujam agora!"},
 		    };
 
                 String[] howToPlayLabel = {"How to Play", "Wie man spielt", "Règle du jeu", "Como Jogar"};

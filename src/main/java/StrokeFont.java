@@ -197,7 +197,7 @@ public class StrokeFont {
             }
             for (int i = start; i < end; i++) {
                 char ch = text.charAt(i);
-                if (!(charset.indexOf(ch + "") != -1)) {
+                if (!useSystemFont && !(charset.indexOf(ch + "") != -1)) {
                     continue;
                 }
 
@@ -215,7 +215,7 @@ public class StrokeFont {
     private String fileName = null;
 
     public void drawChar(char ch, int x, int y, int anchor, boolean isBold) {
-        int cindex = charset.indexOf(ch + "");
+        int cindex = useSystemFont ? 0 : charset.indexOf(ch + "");
         if (cindex == -1) {
             return;
         }
@@ -369,7 +369,8 @@ public class StrokeFont {
             end = findBreak(text, start, width);
             String toAdd = null;
             if ((end == start) && (end < text.length()) && (text.charAt(end) != '^')) {
-                int lastValidEndPos = end;
+                int lastValidEndPos = ++end;
+                toAdd = text.substring(start, end);
                 while ((end < text.length()) && stringWidth(text.substring(start, end) + "-") <= width) {
                     toAdd = text.substring(start, end) + "-";
                     lastValidEndPos = end;

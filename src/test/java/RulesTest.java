@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -26,7 +27,7 @@ public class RulesTest {
         return (String[]) phone.call(phone.get("MainCanvas", "textFont"), "wrapText", text, width);
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void wrapTextBreaksAtCaretsKeepsBoldRunsClosedAndHyphenatesLongWords() throws Exception {
         assertArrayEquals(new String[] {"one", "two"}, wrap("one^two", 220));
 
@@ -39,6 +40,24 @@ public class RulesTest {
         String[] word = wrap("Unterhaltungsanbieter", 60);
         assertTrue(Arrays.toString(word), word.length > 1 && word[0].endsWith("-"));
         assertEquals("Unterhaltungsanbieter", String.join("", word).replace("-", ""));
+
+        String[] narrow = wrap("Spiel", 4); // not even one letter and a hyphen fit
+        assertArrayEquals(new String[] {"S", "p", "i", "e", "l"}, narrow);
+    }
+
+    @Test
+    public void aSystemFontDrawsAndMeasuresText() throws Exception {
+        Class<?> type = phone.type("StrokeFont");
+        type.getField("systemFont").set(null, Font.getDefaultFont());
+        type.getField("useSystemFont").set(null, true);
+        try {
+            Object font = type.getConstructor(int.class, String.class).newInstance(12, "font");
+            phone.call("StrokeFont", "setGraphics", Image.createImage(60, 30).getGraphics());
+            phone.call(font, "drawString", "Ab", 0, 0, 0);
+            assertEquals(Font.getDefaultFont().stringWidth("Ab"), phone.call(font, "stringWidth", "Ab"));
+        } finally {
+            type.getField("useSystemFont").set(null, false);
+        }
     }
 
     @Test
@@ -88,5 +107,12 @@ public class RulesTest {
         }
         phone.call(sprite, "advance", 100);
         assertEquals(0, phone.get(sprite, "sequenceIndex"));
+
+        Object grid = phone.type("AnimatedSprite")
+                .getConstructor(int.class, int.class, Image.class, int.class, boolean.class, byte[].class)
+                .newInstance(1, 5, Image.createImage(10, 50), 100, true, null);
+        phone.call(grid, "start");
+        phone.call(grid, "advance", 100);
+        assertEquals(1, phone.get(grid, "frame"));
     }
 }
