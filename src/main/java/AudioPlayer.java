@@ -85,10 +85,10 @@ public class AudioPlayer implements PlayerListener {
 
     public void playerUpdate(Player player, String string, Object o) {
 
-        // When the player reports the end of the track or a stop,
+        // When the current player reports the end of the track or a stop,
         // mark playback as stopped
-        if(string.toUpperCase().equals(PlayerListener.END_OF_MEDIA.toUpperCase()) ||
-                string.toUpperCase().equals(PlayerListener.STOPPED.toUpperCase())) {
+        if(player == AudioPlayer.player && (string.toUpperCase().equals(PlayerListener.END_OF_MEDIA.toUpperCase()) ||
+                string.toUpperCase().equals(PlayerListener.STOPPED.toUpperCase()))) {
             currentTrack = -1;            
         }
     }

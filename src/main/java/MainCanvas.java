@@ -428,6 +428,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     protected void updateState() {
         int local_pendingKey;
+        int frameKey = pendingKey;
         switch (state) {
             case 0:
                 handleSplashInput();
@@ -460,7 +461,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                                    "-", "-", MainCanvas.commonButtons[1][levelIndex],
                                    MainCanvas.commonButtons[4][levelIndex]
                         };
-                        levelLines = currentFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                        levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
                         break;
 
                     case 6:
@@ -472,7 +473,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                                    "-", "-", MainCanvas.commonButtons[1][levelIndex],
                                    MainCanvas.commonButtons[4][levelIndex]
                         };
-                        levelLines = currentFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                        levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
                         break;
                 }
                 break;
@@ -492,7 +493,9 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 }
                 break;
         }
-        pendingKey = -1;
+        if (pendingKey == frameKey) {
+            pendingKey = -1;
+        }
     }
 
     void setStatus(String str) {
@@ -719,7 +722,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                     for (int i = 0; i < levelImages.length; i++) {
                         levelImages[i] = MessageBox.loadImage("/" + MainCanvas.languageCodes[i].toLowerCase() + ".png");
                     }
-                    levelLines = currentFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                    levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
                 } catch (Exception e) {
                 }
                 setSoftKeyActions(-1, 6);
@@ -727,6 +730,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
             case STATE_LOGO:
                 logoImage = MessageBox.loadImage("/splash.png");
+                shownAtMillis = 0L;
                 break;
 
             case STATE_POPUP:

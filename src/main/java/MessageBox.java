@@ -224,7 +224,6 @@ public class MessageBox {
             overflowing = true;
         } else {
             scrollOffset = 0;
-            computeThumbPosition(scrollOffset, viewHeight, textHeight);
             if (textHeight < viewHeight) {
                 overflowing = false;
                 textHeight += defaultRowHeight;
@@ -234,6 +233,7 @@ public class MessageBox {
         if (thumbSize <= 0) {
             thumbSize = 1;
         }
+        computeThumbPosition(scrollOffset, viewHeight, textHeight);
     }
 
     private void computeThumbPosition(int offset, int size, int height) {
@@ -274,6 +274,7 @@ public class MessageBox {
             scrollAccumulator += delta;
             if (scrollAccumulator >= scrollThreshold) {
                 scrollOffset -= 2;
+                scrollAccumulator = 0;
                 if (scrollOffset <= 0) {
                     scrollOffset = 0;
                     if (textHeight <= viewHeight) {
@@ -488,7 +489,7 @@ public class MessageBox {
         for (int i = 0; i < chars.length; i++) {
             width += font.charWidth(chars[i]);
             if (width > maxWidth - 10) {
-                result = text.substring(0, i - 1) + "...";
+                result = text.substring(0, i > 0 ? i - 1 : 0) + "...";
                 break;
             }
             result = text;
@@ -849,7 +850,7 @@ public class MessageBox {
         if (index >= 0 && index < itemCount) {
             if (itemTypes == null) {
                 selected = index;
-            } else if (selectable[itemTypes[selected]]) {
+            } else if (selectable[itemTypes[index]]) {
                 selected = index;
             }
 

@@ -64,7 +64,7 @@ public class StrokeFont {
                         int vallen = blen * 3;
                         byte[] ba = new byte[vallen];
 
-                        dis.read(ba);
+                        dis.readFully(ba);
                         fonts[i][1] = ba;
                     }
                 }
@@ -391,8 +391,7 @@ public class StrokeFont {
             if (lastBeginBold > lastEndBold) {
                 toAdd += "<b/>";
                 previousLineEndedBold = true;
-            }
-            if (lastEndBold >= 0) {
+            } else if (lastEndBold >= 0) {
                 previousLineEndedBold = false;
             }
 
