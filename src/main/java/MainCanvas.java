@@ -10,17 +10,17 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     private static final int STATE_MAIN_MENU = 2;
 
-    private static final int STATE_GAME = 20;
+    private static final int STATE_ABOUT = 20;
 
-    private static final int STATE_PAGE_SELECT = 11;
+    private static final int STATE_SETTINGS = 11;
 
     private static final int STATE_SPLASH = 1;
 
     private static final int STATE_LOGO = 26;
 
-    private static final int STATE_CONFIRM_CLOSE = 23;
+    private static final int STATE_LANGUAGES = 23;
 
-    private static final int STATE_POPUP = 40;
+    private static final int STATE_ANALYZER = 40;
 
     private static final int STATE_EXIT = -1;
 
@@ -256,9 +256,9 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
             instance.popup.reset();
         }
         ui.background = MessageBox.loadImage("/background-dark.png");
-        instance.changeState(2);
+        instance.changeState(STATE_MAIN_MENU);
         ui.setSelected(defaultIndex);
-        instance.pressedKey = instance.selectedItem = (byte) ui.selected;
+        instance.pressedKey = instance.selectedItem = ui.selected;
         ui.stopSound();
     }
 
@@ -268,23 +268,23 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         graphics.setClip(0, 0, screenWidth, screenHeight - bottomInset);
         StrokeFont.setGraphics(graphics);
         switch (state) {
-            case 1:
+            case STATE_SPLASH:
                 drawSplash(graphics);
                 break;
 
-            case 2:
-            case STATE_CONFIRM_CLOSE:
+            case STATE_MAIN_MENU:
+            case STATE_LANGUAGES:
                 if (ui.background != null) {
                     graphics.drawImage(ui.background, screenWidth >> 1, 0, Graphics.TOP | Graphics.HCENTER);
                 }
                 ui.drawContents(graphics, centerX, 84);
                 break;
 
-            case STATE_PAGE_SELECT:
+            case STATE_SETTINGS:
                 drawPageSelector(graphics);
                 break;
 
-            case STATE_GAME:
+            case STATE_ABOUT:
                 if (ui.background != null) {
                     graphics.drawImage(ui.background, screenWidth >> 1, 0, Graphics.TOP | Graphics.HCENTER);
                 }
@@ -302,7 +302,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 ui.drawList(graphics, (screenWidth - 216) >> 1, 84);
                 break;
 
-            case STATE_POPUP:
+            case STATE_ANALYZER:
                 if (popup != null) {
                     popup.render(graphics);
                 }
@@ -427,28 +427,26 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     }
 
     protected void updateState() {
-        int local_pendingKey;
         int frameKey = pendingKey;
         switch (state) {
             case 0:
                 handleSplashInput();
                 break;
 
-            case 1:
+            case STATE_SPLASH:
                 updateLoading();
                 break;
 
-            case 2:
-            case STATE_CONFIRM_CLOSE:
+            case STATE_MAIN_MENU:
+            case STATE_LANGUAGES:
                 handleMenuInput();
                 break;
 
-            case STATE_PAGE_SELECT:
-                local_pendingKey = pendingKey;
-                switch (local_pendingKey) {
+            case STATE_SETTINGS:
+                switch (pendingKey) {
                     case 2:
                         saveState();
-                        changeState(2);
+                        changeState(STATE_MAIN_MENU);
                         ui.stopSound();
                         break;
 
@@ -479,7 +477,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case 9:
-            case STATE_GAME:
+            case STATE_ABOUT:
                 handleGameInput();
                 break;
 
@@ -487,7 +485,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 updateSplashTimer();
                 break;
 
-            case STATE_POPUP:
+            case STATE_ANALYZER:
                 if (popup != null) {
                     popup.tick();
                 }
@@ -508,43 +506,42 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     private void handleSplashInput() {
         switch (pendingKey) {
             case 2:
-                changeState(2);
+                changeState(STATE_MAIN_MENU);
                 break;
         }
     }
 
     private void handleMenuInput() {
-        int local_pendingKey = pendingKey;
-        switch (local_pendingKey) {
+        switch (pendingKey) {
             case 1:
             case 7:
-                if (state != STATE_CONFIRM_CLOSE) {
+                if (state != STATE_LANGUAGES) {
                     changeState(actionCodes[selectedItem]);
                 } else {
                     resumeFlag = true;
                     levelIndex = selectedItem;
                     saveState();
-                    changeState(2);
+                    changeState(STATE_MAIN_MENU);
                 }
                 break;
 
             case 2:
                 if (state == 9) {
-                    changeState(2);
+                    changeState(STATE_MAIN_MENU);
                 }
                 break;
 
             case 3:
                 ui.selectPrevious();
-                selectedItem = (byte) ui.selected;
+                selectedItem = ui.selected;
                 break;
 
             case 4:
                 ui.selectNext();
-                selectedItem = (byte) ui.selected;
+                selectedItem = ui.selected;
                 break;
         }
-        if (state == STATE_CONFIRM_CLOSE) {
+        if (state == STATE_LANGUAGES) {
             ui.lines = largeFont.wrapText(languageLabelsUpper[0][selectedItem], 220);
         }
     }
@@ -552,9 +549,9 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     private void updateSplashTimer() {
         if (shownAtMillis != 0L && System.currentTimeMillis() - shownAtMillis > 4000L) {
             if (resumeFlag) {
-                changeState(2);
+                changeState(STATE_MAIN_MENU);
             } else {
-                changeState(STATE_CONFIRM_CLOSE);
+                changeState(STATE_LANGUAGES);
             }
         }
     }
@@ -617,9 +614,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     protected void changeState(int newState) {
         ui.clear();
-        int local_state = state;
-        switch (local_state) {
-            case 1:
+        switch (state) {
+            case STATE_SPLASH:
                 splashImage = null;
                 logoImage = null;
                 ui.background = MessageBox.loadImage("/background-dark.png");
@@ -634,11 +630,11 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 menuWidth = 220;
                 break;
 
-            case 11:
+            case STATE_SETTINGS:
                 levelLines = null;
                 break;
 
-            case STATE_GAME:
+            case STATE_ABOUT:
             case 30:
             case 31:
             case 32:
@@ -656,20 +652,20 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         setSoftKeyActions(-1, 6);
         state = newState;
         switch (state) {
-            case -99:
+            case STATE_MORE_GAMES:
                 try {
                     midlet.platformRequest(getMoreUrl);
                 } catch (Exception e) {
                 }
-                changeState(-1);
+                changeState(STATE_EXIT);
                 break;
 
-            case 1:
+            case STATE_SPLASH:
                 splashImage = MessageBox.loadImage("/splash1.png");
                 shownAtMillis = 0L;
                 break;
 
-            case 2:
+            case STATE_MAIN_MENU:
                 splashImage = null;
                 logoImage = null;
                 softKeyLabels = new String[]{
@@ -687,7 +683,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                         MainCanvas.mainMenuLabels[3][levelIndex], MainCanvas.mainMenuLabels[4][levelIndex]
                     };
                     actionCodes = new int[]{
-                       STATE_POPUP, 11, 9, STATE_GAME, STATE_EXIT
+                       STATE_ANALYZER, STATE_SETTINGS, 9, STATE_ABOUT, STATE_EXIT
                     };
                 } else {
                     options = new String[]{
@@ -695,19 +691,19 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                         MainCanvas.mainMenuLabels[3][levelIndex], MainCanvas.moreGamesLabel[levelIndex], MainCanvas.mainMenuLabels[4][levelIndex]
                     };
                     actionCodes = new int[]{
-                       STATE_POPUP, 11, 9, STATE_GAME, STATE_MORE_GAMES, STATE_EXIT
+                       STATE_ANALYZER, STATE_SETTINGS, 9, STATE_ABOUT, STATE_MORE_GAMES, STATE_EXIT
                     };
                 }
                 setSoftKeyActions(-1, -1);
                 break;
 
-            case STATE_CONFIRM_CLOSE:
+            case STATE_LANGUAGES:
                 titleText = languageLabelsUpper[0][0];
                 options = optionNames;
                 setSoftKeyActions(-1, -1);
                 break;
 
-            case STATE_PAGE_SELECT:
+            case STATE_SETTINGS:
                 softKeyLabels = new String[]{
                            "-", "-", "-",
                            "-", "-", MainCanvas.commonButtons[1][levelIndex],
@@ -733,12 +729,12 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 shownAtMillis = 0L;
                 break;
 
-            case STATE_POPUP:
+            case STATE_ANALYZER:
                 popup = new Celebrity((byte) 4);
                 ui.background = MessageBox.loadImage("background-dark.png");
                 break;
 
-            case STATE_GAME:
+            case STATE_ABOUT:
             case 30:
             case 31:
             case 32:
@@ -748,7 +744,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 titleText = "";
                 options = null;
                 switch (state) {
-                    case 20:
+                    case STATE_ABOUT:
                         ui.locked = true;
                         ui.setList("<b>" + MainCanvas.legalNotices[0][levelIndex] + "<b/>^^"
                                    + MainCanvas.legalNotices[1][levelIndex] + "^^" + MainCanvas.legalNotices[2][levelIndex] + "^^"
@@ -756,7 +752,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                                    + MainCanvas.legalNotices[5][levelIndex] + "^^" + MainCanvas.legalNotices[6][levelIndex] + "^^"
                                    + "<b>" + MainCanvas.legalNotices[7][levelIndex] + "<b/>^^" + MainCanvas.legalNotices[8][levelIndex] + "^^"
                                    + MainCanvas.legalNotices[10][levelIndex] + "^^" + "v1.0.1", 216, textBottomY, textFont,
-                                   0xffffff, true, 17);
+                                   colorWhite, true, Graphics.TOP | Graphics.HCENTER);
                         break;
                 }
                 setSoftKeyActions(-1, 6);
@@ -764,13 +760,13 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
             case 9:
                 ui.setList("<b>" + MainCanvas.celebrityLoveMatchHelp[0][levelIndex] + "<b/>^^" + MainCanvas.celebrityLoveMatchHelp[1][levelIndex], 216, textBottomY, textFont,
-                           0xffffff, false, 20);
+                           colorWhite, false, Graphics.TOP | Graphics.LEFT);
                 break;
         }
-        if (options != null && state != STATE_POPUP) {
+        if (options != null && state != STATE_ANALYZER) {
             int textY = textBottomY;
 
-            if (state == 2 || state == STATE_CONFIRM_CLOSE) {
+            if (state == STATE_MAIN_MENU || state == STATE_LANGUAGES) {
                 textY += lineSpacing;
             }
             ui.setItems(titleText, options, 220, textY, 3, MessageBox.defaultSound, -1);
@@ -780,7 +776,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     private void handleGameInput() {
         if (ui.locked) {
             if (pendingKey == 2) {
-                changeState(2);
+                changeState(STATE_MAIN_MENU);
             }
             if (lastTickMillis <= 0L) {
                 lastTickMillis = System.currentTimeMillis();
@@ -866,36 +862,36 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     // Translates a raw key code into an internal action code; soft keys map to 1 and 2.
     private int mapKey(int keyCode) {
-        if (keyCode == -6 || keyCode == (-(-6))) {
+        if (keyCode == -6 || keyCode == 6) {
             return 1;
         }
         if (keyCode == -8) {
             return 20;
         }
-        if (keyCode == -7 || (-keyCode) == -7) {
+        if (keyCode == -7 || keyCode == 7) {
             return 2;
         }
         int action;
         int mapped;
         final int gameAction = getGameAction(keyCode);
         switch (gameAction) {
-            case 1:
+            case UP:
                 action = 3;
                 break;
 
-            case 2:
+            case LEFT:
                 action = 5;
                 break;
 
-            case 6:
+            case DOWN:
                 action = 4;
                 break;
 
-            case 5:
+            case RIGHT:
                 action = 6;
                 break;
 
-            case 8:
+            case FIRE:
                 action = 7;
                 break;
 
@@ -904,8 +900,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
         }
         if (action == 0) {
-            if (keyCode >= 48 && keyCode <= 57) {
-                action = 10 + (keyCode - 48);
+            if (keyCode >= KEY_NUM0 && keyCode <= KEY_NUM9) {
+                action = 10 + (keyCode - KEY_NUM0);
                 switch (action) {
                     case 12:
                         action = 3;
@@ -931,17 +927,17 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                         action = 55;
                         break;
                 }
-            } else if (keyCode == 42) {
+            } else if (keyCode == KEY_STAR) {
                 action = 8;
-            } else if (keyCode == 35) {
+            } else if (keyCode == KEY_POUND) {
                 action = 9;
             }
         }
-        if (keyCode >= 48 && keyCode <= 57) {
-            mapped = 10 + (keyCode - 48);
-        } else if (keyCode == 42) {
+        if (keyCode >= KEY_NUM0 && keyCode <= KEY_NUM9) {
+            mapped = 10 + (keyCode - KEY_NUM0);
+        } else if (keyCode == KEY_STAR) {
             mapped = 8;
-        } else if (keyCode == 35) {
+        } else if (keyCode == KEY_POUND) {
             mapped = 9;
         } else {
             mapped = action;
