@@ -89,14 +89,14 @@ public class Celebrity implements LocalizedStrings
         this.introPlayed = false;
         this.rng = new Random();
         this.kind = kind;
-        this.lang = MainCanvas.levelIndex;
+        this.lang = MainCanvas.languageIndex;
         this.screenW = MainCanvas.screenWidth;
         this.screenH = MainCanvas.screenHeight;
         this.centerX = this.screenW >> 1;
         this.topY = 84;
         this.textWidth = 220;
         this.bottomY = this.screenH - (MainCanvas.lineSpacing + this.topY);
-        this.buttonY = this.screenH - (MainCanvas.lineSpacing + Celebrity.ui.frameImages[Celebrity.ui.defaultSound].getHeight() + Celebrity.ui.scrollArrows[0].getHeight() + 3);
+        this.buttonY = this.screenH - (MainCanvas.lineSpacing + Celebrity.ui.frameImages[Celebrity.ui.defaultFrame].getHeight() + Celebrity.ui.scrollArrows[0].getHeight() + 3);
         this.scrollLimit = this.buttonY - this.topY;
         this.lineGap = this.screenH / 17;
         MainCanvas.setSoftKeyActions(-1, 7);
@@ -226,14 +226,14 @@ public class Celebrity implements LocalizedStrings
         String s = null;
         switch (b) {
             case 0: {
-                this.options = new String[] { Celebrity.ui.defaultName, "", Celebrity.buttonLabels[0][this.lang], Celebrity.buttonLabels[1][this.lang] };
-                Celebrity.ui.setContent(Celebrity.recordingPrompts[0][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1, true, false, this.sfxIds);
+                this.options = new String[] { Celebrity.ui.playerName, "", Celebrity.buttonLabels[0][this.lang], Celebrity.buttonLabels[1][this.lang] };
+                Celebrity.ui.setContent(Celebrity.recordingPrompts[0][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1, true, false, this.sfxIds);
                 break;
             }
             case 1: {
                 this.options = new String[] { Celebrity.outcomePrompts[1][this.lang], Celebrity.outcomePrompts[2][this.lang] };
                 s = Celebrity.outcomePrompts[0][this.lang];
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 2: {
@@ -259,7 +259,7 @@ public class Celebrity implements LocalizedStrings
                         break;
                     }
                 }
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 3: {
@@ -276,7 +276,7 @@ public class Celebrity implements LocalizedStrings
                         break;
                     }
                 }
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 4: {
@@ -286,7 +286,7 @@ public class Celebrity implements LocalizedStrings
                 this.hasBg = true;
                 Celebrity.ui.background = MessageBox.loadImage("background-dark.png");
                 this.options = new String[] { Celebrity.buttonLabels[2][this.lang] };
-                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 Celebrity.ui.addDisplayText(this.randomLine(this.kind), this.centerX, 0, this.textWidth, -1, MainCanvas.mediumFont, MainCanvas.colorWhite, false);
                 Celebrity.ui.computeBounds();
                 if (Celebrity.ui.textHeight > this.scrollLimit) {
@@ -301,7 +301,7 @@ public class Celebrity implements LocalizedStrings
                 this.hasBg = false;
                 Celebrity.ui.background = null;
                 this.options = new String[] { Celebrity.buttonLabels[3][this.lang] };
-                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 final byte[] array = { 0, 1, 2, 3, 4, 4, 3, 2, 1, 0 };
                 this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, array);
                 this.recAnimMain.setAnchor(3);
@@ -363,7 +363,7 @@ public class Celebrity implements LocalizedStrings
                 this.hasBg = true;
                 Celebrity.ui.background = MessageBox.loadImage("background-dark.png");
                 this.options = new String[] { Celebrity.buttonLabels[0][this.lang] };
-                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 this.showResult();
                 MessageBox.playSound((byte)3);
                 break;
@@ -371,7 +371,7 @@ public class Celebrity implements LocalizedStrings
             case 8: {
                 Celebrity.ui.stopSound();
                 this.options = new String[] { Celebrity.buttonLabels[4][this.lang], Celebrity.buttonLabels[5][this.lang] };
-                Celebrity.ui.setItems(Celebrity.playAgainLabels[this.kind][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultSound, -1);
+                Celebrity.ui.setItems(Celebrity.playAgainLabels[this.kind][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
         }
@@ -584,14 +584,14 @@ public class Celebrity implements LocalizedStrings
                             switch (this.subState) {
                                 case 0: {
                                     this.introPlayed = true;
-                                    Display.getDisplay(MainCanvas.midlet).setCurrent(MainCanvas.midlet.getEditBox(Celebrity.ui.defaultName));
+                                    Display.getDisplay(MainCanvas.midlet).setCurrent(MainCanvas.midlet.getEditBox(Celebrity.ui.playerName));
                                     break;
                                 }
                                 case 2: {
                                     if (this.introPlayed) {
                                         MainCanvas.saveState();
                                     }
-                                    this.userName = Celebrity.ui.defaultName;
+                                    this.userName = Celebrity.ui.playerName;
                                     this.nextStage();
                                     break;
                                 }

@@ -34,15 +34,15 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     public static int centerX;
 
-    public static String[] pageNames;
+    public static String[] languageNames;
 
-    public static String[] optionNames;
+    public static String[] languageNamesUpper;
 
-    private Celebrity popup = null;
+    private Celebrity analyzer = null;
 
     public static String getMoreUrl = null;
 
-    public static AudioPlayer settings = null;
+    public static AudioPlayer audioPlayer = null;
 
     public static StrokeFont textFont;
 
@@ -100,13 +100,13 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     private static Image rightArrow = null;
 
-    private Image[] levelImages;
+    private Image[] flagImages;
 
     public static CelebrityStore saveStore;
 
-    public static int levelIndex;
+    public static int languageIndex;
 
-    private String[] levelLines;
+    private String[] titleLines;
 
     private int lineHeight;
 
@@ -127,7 +127,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         lineSpacing = (byte) (mediumFont.getLineHeight() + 4);
         textBottomY = 236 - lineSpacing;
         saveStore = new CelebrityStore();
-        levelIndex = -1;
+        languageIndex = -1;
     }
 
     final int panelTop;
@@ -168,7 +168,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
     public static int selectedAction = 0;
 
-    public static boolean resumeFlag = false;
+    public static boolean languageChosen = false;
 
     private static boolean paused = false;
 
@@ -205,8 +205,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         pauseFlag = 0;
         lastTickMillis = 0L;
         frameCount = 0;
-        levelImages = new Image[MainCanvas.languageCodes.length];
-        levelLines = null;
+        flagImages = new Image[MainCanvas.languageCodes.length];
+        titleLines = null;
         lineHeight = 0;
         splashImage = null;
         logoImage = null;
@@ -227,18 +227,18 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         legacyKeyMode = true;
         midlet = app;
         initScreen();
-        settings = new AudioPlayer(app);
+        audioPlayer = new AudioPlayer(app);
         int[] colors = {
             colorWhite, colorWhite, colorGray, colorRed
         };
         ui.setFonts(mediumFont, largeFont, colors);
-        pageNames = new String[MainCanvas.languageLabels.length - 1];
-        for (int i = 0; i < pageNames.length; i++) {
-            pageNames[i] = MainCanvas.languageLabels[i + 1][0];
+        languageNames = new String[MainCanvas.languageLabels.length - 1];
+        for (int i = 0; i < languageNames.length; i++) {
+            languageNames[i] = MainCanvas.languageLabels[i + 1][0];
         }
-        optionNames = new String[MainCanvas.languageLabelsUpper.length - 1];
-        for (int i = 0; i < optionNames.length; i++) {
-            optionNames[i] = MainCanvas.languageLabelsUpper[i + 1][0];
+        languageNamesUpper = new String[MainCanvas.languageLabelsUpper.length - 1];
+        for (int i = 0; i < languageNamesUpper.length; i++) {
+            languageNamesUpper[i] = MainCanvas.languageLabelsUpper[i + 1][0];
         }
         instance = this;
     }
@@ -252,8 +252,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     }
 
     public static void restart() {
-        if (instance.popup != null) {
-            instance.popup.reset();
+        if (instance.analyzer != null) {
+            instance.analyzer.reset();
         }
         ui.background = MessageBox.loadImage("/background-dark.png");
         instance.changeState(STATE_MAIN_MENU);
@@ -281,7 +281,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case STATE_SETTINGS:
-                drawPageSelector(graphics);
+                drawSettings(graphics);
                 break;
 
             case STATE_ABOUT:
@@ -303,8 +303,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case STATE_ANALYZER:
-                if (popup != null) {
-                    popup.render(graphics);
+                if (analyzer != null) {
+                    analyzer.render(graphics);
                 }
                 break;
         }
@@ -323,7 +323,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         }
     }
 
-    private void drawPageSelector(Graphics graphics) {
+    private void drawSettings(Graphics graphics) {
         graphics.drawImage(ui.background, 0, 0, Graphics.LEFT | Graphics.TOP);
 
         StrokeFont previousFont = currentFont;
@@ -333,28 +333,28 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         currentFont = largeFont;
         graphics.setColor(colorWhite);
         int textY = 84;
-        for (int i = 0; i < levelLines.length; i++) {
-            currentFont.drawString(levelLines[i], screenWidth >> 1, textY, Graphics.TOP | Graphics.HCENTER);
+        for (int i = 0; i < titleLines.length; i++) {
+            currentFont.drawString(titleLines[i], screenWidth >> 1, textY, Graphics.TOP | Graphics.HCENTER);
             textY += currentFont.getLineHeight();
         }
 
         graphics.setColor(colorWhite);
         currentFont = mediumFont;
 
-        int arrowOffset = (levelImages[levelIndex].getWidth() >> 1) + 4;
+        int arrowOffset = (flagImages[languageIndex].getWidth() >> 1) + 4;
         int midX = screenWidth >> 1;
         int midY = (screenHeight - 10) >> 1;
 
-        currentFont.drawString(languageLabels[0][levelIndex], midX, midY, Graphics.BOTTOM | Graphics.HCENTER);
-        int arrowY = midY + (10 + (levelImages[levelIndex].getHeight() >> 1));
+        currentFont.drawString(languageLabels[0][languageIndex], midX, midY, Graphics.BOTTOM | Graphics.HCENTER);
+        int arrowY = midY + (10 + (flagImages[languageIndex].getHeight() >> 1));
 
-        if (levelIndex > 0) {
+        if (languageIndex > 0) {
             graphics.drawImage(leftArrow, midX - arrowOffset, arrowY, Graphics.RIGHT | Graphics.VCENTER);
         }
 
-        graphics.drawImage(levelImages[levelIndex], midX, arrowY, Graphics.HCENTER | Graphics.VCENTER);
+        graphics.drawImage(flagImages[languageIndex], midX, arrowY, Graphics.HCENTER | Graphics.VCENTER);
 
-        if (levelIndex < (pageNames.length - 1)) {
+        if (languageIndex < (languageNames.length - 1)) {
             graphics.drawImage(rightArrow, midX + arrowOffset, arrowY, Graphics.LEFT | Graphics.VCENTER);
         }
 
@@ -451,43 +451,43 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                         break;
 
                     case 5:
-                        if (levelIndex > 0) {
-                            levelIndex--;
+                        if (languageIndex > 0) {
+                            languageIndex--;
                         }
                         softKeyLabels = new String[]{
                                    "-", "-", "-",
-                                   "-", "-", MainCanvas.commonButtons[1][levelIndex],
-                                   MainCanvas.commonButtons[4][levelIndex]
+                                   "-", "-", MainCanvas.commonButtons[1][languageIndex],
+                                   MainCanvas.commonButtons[4][languageIndex]
                         };
-                        levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                        titleLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][languageIndex], 220);
                         break;
 
                     case 6:
-                        if (levelIndex < (pageNames.length - 1)) {
-                            levelIndex++;
+                        if (languageIndex < (languageNames.length - 1)) {
+                            languageIndex++;
                         }
                         softKeyLabels = new String[]{
                                    "-", "-", "-",
-                                   "-", "-", MainCanvas.commonButtons[1][levelIndex],
-                                   MainCanvas.commonButtons[4][levelIndex]
+                                   "-", "-", MainCanvas.commonButtons[1][languageIndex],
+                                   MainCanvas.commonButtons[4][languageIndex]
                         };
-                        levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                        titleLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][languageIndex], 220);
                         break;
                 }
                 break;
 
             case 9:
             case STATE_ABOUT:
-                handleGameInput();
+                handleTextInput();
                 break;
 
             case STATE_LOGO:
-                updateSplashTimer();
+                updateLogo();
                 break;
 
             case STATE_ANALYZER:
-                if (popup != null) {
-                    popup.tick();
+                if (analyzer != null) {
+                    analyzer.tick();
                 }
                 break;
         }
@@ -496,10 +496,10 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         }
     }
 
-    void setStatus(String str) {
-        ui.defaultName = str;
-        if (popup != null) {
-            popup.setName(str);
+    void setPlayerName(String str) {
+        ui.playerName = str;
+        if (analyzer != null) {
+            analyzer.setName(str);
         }
     }
 
@@ -518,8 +518,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 if (state != STATE_LANGUAGES) {
                     changeState(actionCodes[selectedItem]);
                 } else {
-                    resumeFlag = true;
-                    levelIndex = selectedItem;
+                    languageChosen = true;
+                    languageIndex = selectedItem;
                     saveState();
                     changeState(STATE_MAIN_MENU);
                 }
@@ -546,9 +546,9 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         }
     }
 
-    private void updateSplashTimer() {
+    private void updateLogo() {
         if (shownAtMillis != 0L && System.currentTimeMillis() - shownAtMillis > 4000L) {
-            if (resumeFlag) {
+            if (languageChosen) {
                 changeState(STATE_MAIN_MENU);
             } else {
                 changeState(STATE_LANGUAGES);
@@ -560,17 +560,17 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
         try {
             String[] loaded = saveStore.load();
             if (loaded != null) {
-                levelIndex = Integer.parseInt(loaded[0]);
-                setStatus(loaded[1]);
+                languageIndex = Integer.parseInt(loaded[0]);
+                setPlayerName(loaded[1]);
             } else {
-                levelIndex = -1;
+                languageIndex = -1;
             }
         } catch (Exception e) {
         }
     }
 
     public static void saveState() {
-        saveStore.save(levelIndex, ui.defaultName);
+        saveStore.save(languageIndex, ui.playerName);
     }
 
     private void updateLoading() {
@@ -579,8 +579,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 changeState(STATE_LOGO);
             } else if (softKeyLabels == null) {
                 loadSavedState();
-                if (levelIndex != -1) {
-                    resumeFlag = true;
+                if (languageIndex != -1) {
+                    languageChosen = true;
                 }
                 try {
                     String property = midlet.getAppProperty("X-GetMoreURL");
@@ -605,10 +605,10 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
     protected void showNotify() {
         paused = false;
         ui.restoreSound();
-        if (popup != null) {
-            popup.lastTime = System.currentTimeMillis();
+        if (analyzer != null) {
+            analyzer.lastTime = System.currentTimeMillis();
             long currentTime = System.currentTimeMillis();
-            popup.frameMs = (int) (currentTime - popup.lastTime);
+            analyzer.frameMs = (int) (currentTime - analyzer.lastTime);
         }
     }
 
@@ -631,7 +631,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case STATE_SETTINGS:
-                levelLines = null;
+                titleLines = null;
                 break;
 
             case STATE_ABOUT:
@@ -670,8 +670,8 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 logoImage = null;
                 softKeyLabels = new String[]{
                        "-", "-", "-",
-                       "-", "-", MainCanvas.commonButtons[1][levelIndex],
-                       MainCanvas.commonButtons[0][levelIndex], MainCanvas.commonButtons[3][levelIndex]
+                       "-", "-", MainCanvas.commonButtons[1][languageIndex],
+                       MainCanvas.commonButtons[0][languageIndex], MainCanvas.commonButtons[3][languageIndex]
                    };
                 if (ui.background == null) {
                     ui.background = MessageBox.loadImage("/background-dark.png");
@@ -679,16 +679,16 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 titleText = null;
                 if (getMoreUrl == null) {
                     options = new String[]{
-                        MainCanvas.mainMenuLabels[0][levelIndex], MainCanvas.mainMenuLabels[1][levelIndex], MainCanvas.mainMenuLabels[2][levelIndex],
-                        MainCanvas.mainMenuLabels[3][levelIndex], MainCanvas.mainMenuLabels[4][levelIndex]
+                        MainCanvas.mainMenuLabels[0][languageIndex], MainCanvas.mainMenuLabels[1][languageIndex], MainCanvas.mainMenuLabels[2][languageIndex],
+                        MainCanvas.mainMenuLabels[3][languageIndex], MainCanvas.mainMenuLabels[4][languageIndex]
                     };
                     actionCodes = new int[]{
                        STATE_ANALYZER, STATE_SETTINGS, 9, STATE_ABOUT, STATE_EXIT
                     };
                 } else {
                     options = new String[]{
-                        MainCanvas.mainMenuLabels[0][levelIndex], MainCanvas.mainMenuLabels[1][levelIndex], MainCanvas.mainMenuLabels[2][levelIndex],
-                        MainCanvas.mainMenuLabels[3][levelIndex], MainCanvas.moreGamesLabel[levelIndex], MainCanvas.mainMenuLabels[4][levelIndex]
+                        MainCanvas.mainMenuLabels[0][languageIndex], MainCanvas.mainMenuLabels[1][languageIndex], MainCanvas.mainMenuLabels[2][languageIndex],
+                        MainCanvas.mainMenuLabels[3][languageIndex], MainCanvas.moreGamesLabel[languageIndex], MainCanvas.mainMenuLabels[4][languageIndex]
                     };
                     actionCodes = new int[]{
                        STATE_ANALYZER, STATE_SETTINGS, 9, STATE_ABOUT, STATE_MORE_GAMES, STATE_EXIT
@@ -699,15 +699,15 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
 
             case STATE_LANGUAGES:
                 titleText = languageLabelsUpper[0][0];
-                options = optionNames;
+                options = languageNamesUpper;
                 setSoftKeyActions(-1, -1);
                 break;
 
             case STATE_SETTINGS:
                 softKeyLabels = new String[]{
                            "-", "-", "-",
-                           "-", "-", MainCanvas.commonButtons[1][levelIndex],
-                           MainCanvas.commonButtons[4][levelIndex], MainCanvas.commonButtons[3][levelIndex]
+                           "-", "-", MainCanvas.commonButtons[1][languageIndex],
+                           MainCanvas.commonButtons[4][languageIndex], MainCanvas.commonButtons[3][languageIndex]
                 };
                 try {
                     if (ui.background == null) {
@@ -715,10 +715,10 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                     }
                     leftArrow = MessageBox.loadImage("/left.png");
                     rightArrow = MessageBox.loadImage("/right.png");
-                    for (int i = 0; i < levelImages.length; i++) {
-                        levelImages[i] = MessageBox.loadImage("/" + MainCanvas.languageCodes[i].toLowerCase() + ".png");
+                    for (int i = 0; i < flagImages.length; i++) {
+                        flagImages[i] = MessageBox.loadImage("/" + MainCanvas.languageCodes[i].toLowerCase() + ".png");
                     }
-                    levelLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][levelIndex], 220);
+                    titleLines = largeFont.wrapText(MainCanvas.mainMenuLabels[1][languageIndex], 220);
                 } catch (Exception e) {
                 }
                 setSoftKeyActions(-1, 6);
@@ -730,7 +730,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case STATE_ANALYZER:
-                popup = new Celebrity((byte) 4);
+                analyzer = new Celebrity((byte) 4);
                 ui.background = MessageBox.loadImage("background-dark.png");
                 break;
 
@@ -746,12 +746,12 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 switch (state) {
                     case STATE_ABOUT:
                         ui.locked = true;
-                        ui.setList("<b>" + MainCanvas.legalNotices[0][levelIndex] + "<b/>^^"
-                                   + MainCanvas.legalNotices[1][levelIndex] + "^^" + MainCanvas.legalNotices[2][levelIndex] + "^^"
-                                   + MainCanvas.legalNotices[3][levelIndex] + "^^" + MainCanvas.legalNotices[4][levelIndex] + "^^"
-                                   + MainCanvas.legalNotices[5][levelIndex] + "^^" + MainCanvas.legalNotices[6][levelIndex] + "^^"
-                                   + "<b>" + MainCanvas.legalNotices[7][levelIndex] + "<b/>^^" + MainCanvas.legalNotices[8][levelIndex] + "^^"
-                                   + MainCanvas.legalNotices[10][levelIndex] + "^^" + "v1.0.1", 216, textBottomY, textFont,
+                        ui.setList("<b>" + MainCanvas.legalNotices[0][languageIndex] + "<b/>^^"
+                                   + MainCanvas.legalNotices[1][languageIndex] + "^^" + MainCanvas.legalNotices[2][languageIndex] + "^^"
+                                   + MainCanvas.legalNotices[3][languageIndex] + "^^" + MainCanvas.legalNotices[4][languageIndex] + "^^"
+                                   + MainCanvas.legalNotices[5][languageIndex] + "^^" + MainCanvas.legalNotices[6][languageIndex] + "^^"
+                                   + "<b>" + MainCanvas.legalNotices[7][languageIndex] + "<b/>^^" + MainCanvas.legalNotices[8][languageIndex] + "^^"
+                                   + MainCanvas.legalNotices[10][languageIndex] + "^^" + "v1.0.1", 216, textBottomY, textFont,
                                    colorWhite, true, Graphics.TOP | Graphics.HCENTER);
                         break;
                 }
@@ -759,7 +759,7 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
                 break;
 
             case 9:
-                ui.setList("<b>" + MainCanvas.celebrityLoveMatchHelp[0][levelIndex] + "<b/>^^" + MainCanvas.celebrityLoveMatchHelp[1][levelIndex], 216, textBottomY, textFont,
+                ui.setList("<b>" + MainCanvas.celebrityLoveMatchHelp[0][languageIndex] + "<b/>^^" + MainCanvas.celebrityLoveMatchHelp[1][languageIndex], 216, textBottomY, textFont,
                            colorWhite, false, Graphics.TOP | Graphics.LEFT);
                 break;
         }
@@ -769,11 +769,11 @@ public class MainCanvas extends Canvas implements LocalizedStrings, Runnable {
             if (state == STATE_MAIN_MENU || state == STATE_LANGUAGES) {
                 textY += lineSpacing;
             }
-            ui.setItems(titleText, options, 220, textY, 3, MessageBox.defaultSound, -1);
+            ui.setItems(titleText, options, 220, textY, 3, MessageBox.defaultFrame, -1);
         }
     }
 
-    private void handleGameInput() {
+    private void handleTextInput() {
         if (ui.locked) {
             if (pendingKey == 2) {
                 changeState(STATE_MAIN_MENU);

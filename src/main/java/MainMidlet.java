@@ -25,7 +25,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
     public void commandAction(Command cmd, Displayable d) {
 
         if(cmd == okCommand) {
-            canvas.setStatus(editBox.getString());
+            canvas.setPlayerName(editBox.getString());
 
             editBox.removeCommand(okCommand);
             editBox.setCommandListener(null);
@@ -40,7 +40,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
     public TextBox getEditBox(String str) {
 
         if(editBox == null) {
-            okCommand = new Command(LocalizedStrings.commonButtons[1][MainCanvas.levelIndex], Command.EXIT, 1);
+            okCommand = new Command(LocalizedStrings.commonButtons[1][MainCanvas.languageIndex], Command.EXIT, 1);
             editBox = new TextBox("Edit Name",str, 10, TextField.ANY);
 
             editBox.addCommand(okCommand);

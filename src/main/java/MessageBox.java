@@ -26,7 +26,7 @@ public class MessageBox {
     private static boolean singleLine;
     private static boolean rawItems;
     private static int titleHeight;
-    public static byte defaultSound = 0;
+    public static byte defaultFrame = 0;
     private static int interruptedSound = -1; // Store what was playing when interrupted
     public static Image[] frameImages = new Image[2];
     public static Image[] scrollArrows = new Image[2];
@@ -38,7 +38,7 @@ public class MessageBox {
     private final int scrollStep = 4;
     private final int margin = 4;
     private int scrollAccumulator;
-    public static String defaultName = "Player";
+    public static String playerName = "Player";
     public static byte[][] permutations = new byte[5][];
     public static byte[] permutationSizes = new byte[5];
     
@@ -112,7 +112,7 @@ public class MessageBox {
 
     public static void playSound(byte index) {
         try {
-            MainCanvas.settings.playTrack(index);
+            MainCanvas.audioPlayer.playTrack(index);
         } catch (Exception e) {
             System.out.println("Error playing sound: " + index);
         }
@@ -120,7 +120,7 @@ public class MessageBox {
 
     public static void stopSound() {
         try {
-            MainCanvas.settings.stopPlayback();
+            MainCanvas.audioPlayer.stopPlayback();
         } catch (Exception e) {
             System.out.println("Error stopping sound");
         }
@@ -129,8 +129,8 @@ public class MessageBox {
     public static void interruptSound() {
         try {
             // Remember what was playing before we stop it
-            interruptedSound = MainCanvas.settings.currentTrack;
-            MainCanvas.settings.stopPlayback();
+            interruptedSound = MainCanvas.audioPlayer.currentTrack;
+            MainCanvas.audioPlayer.stopPlayback();
         } catch (Exception e) {
             System.out.println("Error interrupting sound");
         }
@@ -287,7 +287,7 @@ public class MessageBox {
                         showScrollbar = true;
                     }
                     autoScroll = false;
-                    MainCanvas.settings.stopPlayback();
+                    MainCanvas.audioPlayer.stopPlayback();
                 }
                 computeThumbPosition(scrollOffset, viewHeight, textHeight);
             }

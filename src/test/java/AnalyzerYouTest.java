@@ -30,21 +30,21 @@ public class AnalyzerYouTest {
             phone.key(Canvas.FIRE);
             phone.waitForStage(5, 2000);
             if (round == 0) {
-                Object popup = phone.get(phone.canvas(), "popup");
+                Object analyzer = phone.get(phone.canvas(), "analyzer");
                 String[] sprites = {"recAnimMain", "recAnimA", "recAnimB", "recAnimC", "recAnimD"};
                 int[] first = new int[sprites.length];
                 for (int i = 0; i < sprites.length; i++) {
-                    first[i] = (Integer) phone.get(phone.get(popup, sprites[i]), "sequenceIndex");
+                    first[i] = (Integer) phone.get(phone.get(analyzer, sprites[i]), "sequenceIndex");
                 }
                 Thread.sleep(300);
                 for (int i = 0; i < sprites.length; i++) {
-                    assertNotEquals(sprites[i], first[i], phone.get(phone.get(popup, sprites[i]), "sequenceIndex"));
+                    assertNotEquals(sprites[i], first[i], phone.get(phone.get(analyzer, sprites[i]), "sequenceIndex"));
                 }
             }
             phone.key(Canvas.FIRE);
         }
         phone.waitForStage(6, 2000);
-        Object wave = phone.get(phone.get(phone.canvas(), "popup"), "waveAnim");
+        Object wave = phone.get(phone.get(phone.canvas(), "analyzer"), "waveAnim");
         Thread.sleep(1000); // the flash comes first
         int first = (Integer) phone.get(wave, "sequenceIndex");
         Thread.sleep(300);

@@ -86,7 +86,7 @@ class Phone {
 
     /** The analyzer's stage (Celebrity.state). */
     int stage() throws Exception {
-        return (Byte) get(get(canvas(), "popup"), "state");
+        return (Byte) get(get(canvas(), "analyzer"), "state");
     }
 
     String[] items() throws Exception {

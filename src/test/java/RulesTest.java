@@ -62,7 +62,7 @@ public class RulesTest {
 
     @Test
     public void randomLineAsksEveryQuestionOnceBeforeStartingOver() throws Exception {
-        Object analyzer = phone.get(phone.canvas(), "popup");
+        Object analyzer = phone.get(phone.canvas(), "analyzer");
         String[][] questions = (String[][]) phone.get("LocalizedStrings", "celebrityQuestions");
         String[] all = new String[questions.length];
         for (int i = 0; i < all.length; i++) {
@@ -86,7 +86,7 @@ public class RulesTest {
         for (int i = 0; i < keys.length; i++) {
             phone.key(keys[i]);
             assertEquals("after key " + i, rows[i], phone.selected());
-            assertEquals(rows[i], (byte) phone.get(phone.get(phone.canvas(), "popup"), "subState"));
+            assertEquals(rows[i], (byte) phone.get(phone.get(phone.canvas(), "analyzer"), "subState"));
         }
     }
 

@@ -13,7 +13,7 @@ public class SettingsTest {
         phone.choose(1);
         phone.waitForState(Phone.SETTINGS, 2000);
         phone.key(Canvas.RIGHT);
-        assertEquals(1, phone.get("MainCanvas", "levelIndex"));
+        assertEquals(1, phone.get("MainCanvas", "languageIndex"));
         phone.press(Phone.RIGHT_SOFT);
         phone.waitForState(Phone.MENU, 2000);
         assertArrayEquals(new String[] {"ANALYSATOR", "EINSTELLUNGEN", "ANLEITUNG", "ÜBER UNS", "BEENDEN"}, phone.items());
