@@ -22,7 +22,7 @@ public class Celebrity implements LocalizedStrings
     int screenW;
     int screenH;
     boolean hasBg;
-    byte subState;
+    byte selectedOption;
     int pending;
     String[] options;
     private int centerX;
@@ -31,7 +31,7 @@ public class Celebrity implements LocalizedStrings
     private int bottomY;
     private int buttonY;
     private int scrollLimit;
-    private byte[] sfxIds;
+    private byte[] nameItemTypes;
     private long totalTime;
     private int fadeTime;
     private final byte maxKind;
@@ -58,7 +58,7 @@ public class Celebrity implements LocalizedStrings
     private int lastChoice;
     private int choiceIndex;
     private int subChoice;
-    private boolean introPlayed;
+    private boolean nameEdited;
     private Random rng;
     private String userName;
     public static final String[] percentLabels;
@@ -73,9 +73,9 @@ public class Celebrity implements LocalizedStrings
         this.seqTwoStep = new byte[] { 1, 3, 4, 5, 4, 5, 6, 7, 8 };
         this.seqAlt = new byte[] { 0, 2, 1, 3, 4, 5, 4, 5, 4, 5, 6, 7, 8 };
         this.margin = MainCanvas.lineSpacing;
-        this.subState = 0;
+        this.selectedOption = 0;
         this.pending = 0;
-        this.sfxIds = new byte[] { 1, 2, 0, 0 };
+        this.nameItemTypes = new byte[] { 1, 2, 0, 0 };
         this.totalTime = 8000L;
         this.fadeTime = 800;
         this.maxKind = 3;
@@ -86,7 +86,7 @@ public class Celebrity implements LocalizedStrings
         this.lastChoice = 0;
         this.choiceIndex = 0;
         this.subChoice = 0;
-        this.introPlayed = false;
+        this.nameEdited = false;
         this.rng = new Random();
         this.kind = kind;
         this.lang = MainCanvas.languageIndex;
@@ -149,18 +149,18 @@ public class Celebrity implements LocalizedStrings
         if (this.recAnimA == null || this.recAnimD == null) {
             return;
         }
-        final int n = this.screenW >> 1;
-        final int n2 = this.buttonY >> 1;
+        final int x = this.screenW >> 1;
+        final int y = this.buttonY >> 1;
         this.recAnimMain.advance(this.frameMs);
         this.recAnimA.advance(this.frameMs);
         this.recAnimB.advance(this.frameMs);
         this.recAnimC.advance(this.frameMs);
         this.recAnimD.advance(this.frameMs);
-        this.recAnimA.paint(graphics, n, n2, 0);
-        this.recAnimB.paint(graphics, n, n2, 2);
-        this.recAnimC.paint(graphics, n, n2, 3);
-        this.recAnimD.paint(graphics, n, n2, 1);
-        this.recAnimMain.paint(graphics, n, n2, 0);
+        this.recAnimA.paint(graphics, x, y, 0);
+        this.recAnimB.paint(graphics, x, y, 2);
+        this.recAnimC.paint(graphics, x, y, 3);
+        this.recAnimD.paint(graphics, x, y, 1);
+        this.recAnimMain.paint(graphics, x, y, 0);
     }
     
     private void clearAnims() {
@@ -175,10 +175,10 @@ public class Celebrity implements LocalizedStrings
         if (this.flashing) {
             if (this.waveImage != null) {
                 this.flashTimer += this.frameMs;
-                int n = 0;
-                while (n < this.screenW) {
-                    graphics.drawImage(this.waveImage, n, this.waveY - (this.waveAnim.getFrameHeight() >> 1), 6);
-                    n += this.waveImage.getWidth();
+                int x = 0;
+                while (x < this.screenW) {
+                    graphics.drawImage(this.waveImage, x, this.waveY - (this.waveAnim.getFrameHeight() >> 1), 6);
+                    x += this.waveImage.getWidth();
                 }
                 if (this.flashTimer > this.fadeTime) {
                     this.flashing = false;
@@ -197,9 +197,9 @@ public class Celebrity implements LocalizedStrings
             }
             this.waveAnim.advance(this.frameMs);
             this.waveAnim.paint(graphics, this.waveX, this.waveY, 0);
-            final int n2 = this.waveX + this.waveAnim.getFrameWidth();
-            if (n2 < this.screenW) {
-                this.waveAnim.paint(graphics, n2, this.waveY, 0);
+            final int nextX = this.waveX + this.waveAnim.getFrameWidth();
+            if (nextX < this.screenW) {
+                this.waveAnim.paint(graphics, nextX, this.waveY, 0);
             }
         }
         this.elapsed += this.frameMs;
@@ -211,7 +211,7 @@ public class Celebrity implements LocalizedStrings
         }
     }
     
-    private void showStage(final byte b) {
+    private void showStage(final byte stage) {
         Celebrity.ui.stopSound();
         try {
             Thread.yield();
@@ -223,60 +223,60 @@ public class Celebrity implements LocalizedStrings
         this.hasBg = true;
         Celebrity.ui.overflowing = false;
         Celebrity.ui.clear();
-        String s = null;
-        switch (b) {
+        String title = null;
+        switch (stage) {
             case 0: {
                 this.options = new String[] { Celebrity.ui.playerName, "", Celebrity.buttonLabels[0][this.lang], Celebrity.buttonLabels[1][this.lang] };
-                Celebrity.ui.setContent(Celebrity.recordingPrompts[0][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1, true, false, this.sfxIds);
+                Celebrity.ui.setContent(Celebrity.recordingPrompts[0][this.lang], this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1, true, false, this.nameItemTypes);
                 break;
             }
             case 1: {
                 this.options = new String[] { Celebrity.outcomePrompts[1][this.lang], Celebrity.outcomePrompts[2][this.lang] };
-                s = Celebrity.outcomePrompts[0][this.lang];
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
+                title = Celebrity.outcomePrompts[0][this.lang];
+                Celebrity.ui.setItems(title, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 2: {
                 switch (this.kind) {
                     case 0: {
                         this.options = new String[] { Celebrity.verdictLabels[1][this.lang], Celebrity.verdictLabels[2][this.lang] };
-                        s = Celebrity.verdictLabels[0][this.lang];
+                        title = Celebrity.verdictLabels[0][this.lang];
                         break;
                     }
                     case 1: {
                         this.options = new String[] { Celebrity.personalityPrompts[1][this.lang], Celebrity.personalityPrompts[2][this.lang] };
-                        s = Celebrity.personalityPrompts[0][this.lang];
+                        title = Celebrity.personalityPrompts[0][this.lang];
                         break;
                     }
                     case 3: {
                         this.options = new String[] { Celebrity.sexPrompts[1][this.lang], Celebrity.sexPrompts[2][this.lang] };
-                        s = Celebrity.sexPrompts[0][this.lang];
+                        title = Celebrity.sexPrompts[0][this.lang];
                         break;
                     }
                     case 4: {
                         this.options = new String[] { Celebrity.celebrityMatchPrompts[1][this.lang], Celebrity.celebrityMatchPrompts[2][this.lang] };
-                        s = Celebrity.celebrityMatchPrompts[0][this.lang];
+                        title = Celebrity.celebrityMatchPrompts[0][this.lang];
                         break;
                     }
                 }
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
+                Celebrity.ui.setItems(title, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 3: {
-                s = null;
+                title = null;
                 switch (this.kind) {
                     case 2: {
                         this.options = Celebrity.percentLabels;
-                        s = Celebrity.outcomePrompts[4][this.lang];
+                        title = Celebrity.outcomePrompts[4][this.lang];
                         break;
                     }
                     case 4: {
                         this.options = new String[] { Celebrity.celebrityMatchPrompts[4][this.lang], Celebrity.celebrityMatchPrompts[5][this.lang] };
-                        s = Celebrity.celebrityMatchPrompts[3][this.lang];
+                        title = Celebrity.celebrityMatchPrompts[3][this.lang];
                         break;
                     }
                 }
-                Celebrity.ui.setItems(s, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
+                Celebrity.ui.setItems(title, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 break;
             }
             case 4: {
@@ -302,28 +302,28 @@ public class Celebrity implements LocalizedStrings
                 Celebrity.ui.background = null;
                 this.options = new String[] { Celebrity.buttonLabels[3][this.lang] };
                 Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
-                final byte[] array = { 0, 1, 2, 3, 4, 4, 3, 2, 1, 0 };
-                this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, array);
+                final byte[] frameMap = { 0, 1, 2, 3, 4, 4, 3, 2, 1, 0 };
+                this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, frameMap);
                 this.recAnimMain.setAnchor(3);
                 this.recAnimMain.initFrameSize();
                 this.recAnimMain.start();
-                final Image[] array2 = new Image[12];
-                for (int i = 0; i < array2.length; ++i) {
-                    array2[i] = MessageBox.loadImage("rc0" + (i + 1) + ".png");
+                final Image[] recordFrames = new Image[12];
+                for (int i = 0; i < recordFrames.length; ++i) {
+                    recordFrames[i] = MessageBox.loadImage("rc0" + (i + 1) + ".png");
                 }
-                this.recAnimA = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimA = new AnimatedSprite(recordFrames, this.animDelay, true);
                 this.recAnimA.setAnchor(40);
                 this.recAnimA.initFrameSize();
                 this.recAnimA.start();
-                this.recAnimB = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimB = new AnimatedSprite(recordFrames, this.animDelay, true);
                 this.recAnimB.setAnchor(36);
                 this.recAnimB.initFrameSize();
                 this.recAnimB.start();
-                this.recAnimC = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimC = new AnimatedSprite(recordFrames, this.animDelay, true);
                 this.recAnimC.setAnchor(20);
                 this.recAnimC.initFrameSize();
                 this.recAnimC.start();
-                this.recAnimD = new AnimatedSprite(array2, this.animDelay, true);
+                this.recAnimD = new AnimatedSprite(recordFrames, this.animDelay, true);
                 this.recAnimD.setAnchor(24);
                 this.recAnimD.initFrameSize();
                 this.recAnimD.start();
@@ -336,11 +336,11 @@ public class Celebrity implements LocalizedStrings
                 this.flashing = true;
                 this.waveActive = false;
                 this.waveImage = MessageBox.loadImage("wave-flat.png");
-                final Image[] array3 = new Image[3];
-                for (int j = 0; j < array3.length; ++j) {
-                    array3[j] = MessageBox.loadImage("tile" + (j + 1) + ".png");
+                final Image[] waveTiles = new Image[3];
+                for (int j = 0; j < waveTiles.length; ++j) {
+                    waveTiles[j] = MessageBox.loadImage("tile" + (j + 1) + ".png");
                 }
-                this.waveAnim = new AnimatedSprite(array3, this.animDelay, true);
+                this.waveAnim = new AnimatedSprite(waveTiles, this.animDelay, true);
                 this.waveAnim.setAnchor(36);
                 this.waveAnim.initFrameSize();
                 this.waveAnim.start();
@@ -349,11 +349,8 @@ public class Celebrity implements LocalizedStrings
                 this.elapsed = 0;
                 this.waveTimer = 0;
                 this.flashTimer = 0;
-                final int n = 42;
-                final int n2 = 0;
-                final int n3 = 26;
-                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[3][this.lang], this.centerX, n, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, false);
-                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[4][this.lang], this.centerX, n + Celebrity.ui.getDisplayItemHeight(n2) + n3, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[3][this.lang], this.centerX, 42, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                Celebrity.ui.addDisplayText(Celebrity.recordingPrompts[4][this.lang], this.centerX, 42 + Celebrity.ui.getDisplayItemHeight(0) + 26, this.textWidth, this.screenH, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                 MessageBox.playSound((byte)0);
                 break;
             }
@@ -375,18 +372,18 @@ public class Celebrity implements LocalizedStrings
                 break;
             }
         }
-        this.subState = 0;
-        this.state = b;
+        this.selectedOption = 0;
+        this.state = stage;
         this.busy = false;
         this.lastTime = System.currentTimeMillis();
     }
     
     private void showResult() {
-        int n = 0;
-        int n2 = 0;
-        int n3 = 0;
-        String s = null;
-        String s2 = null;
+        int resultIndex = 0;
+        int celebrityIndex = 0;
+        int y = 0;
+        String text = null;
+        String heading = null;
         // a special name entered by the user shows a credits line instead of a result
         if (this.userName != null && this.userName.equalsIgnoreCase("examplesoft")) {
             Celebrity.ui.addDisplayText("We have detected from your answers that you may like to know that Examplesoft Studio developed this application.", this.centerX, 0, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
@@ -396,106 +393,101 @@ public class Celebrity implements LocalizedStrings
                 case 3: {
                     switch (this.choiceIndex) {
                         case 0: {
-                            s = Celebrity.bedroomPraise[Math.abs(this.rng.nextInt() % Celebrity.bedroomPraise.length)][this.lang];
+                            text = Celebrity.bedroomPraise[Math.abs(this.rng.nextInt() % Celebrity.bedroomPraise.length)][this.lang];
                             break;
                         }
                         case 1: {
-                            s = Celebrity.bedroomInsults[Math.abs(this.rng.nextInt() % Celebrity.bedroomInsults.length)][this.lang];
+                            text = Celebrity.bedroomInsults[Math.abs(this.rng.nextInt() % Celebrity.bedroomInsults.length)][this.lang];
                             break;
                         }
                     }
-                    final int n4 = this.lineGap;
-                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n3, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
-                    Celebrity.ui.addDisplayText(s, this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n4), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    Celebrity.ui.addDisplayText(text, this.centerX, y + (Celebrity.ui.getDisplayItemHeight(0) + this.lineGap), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                     break;
                 }
                 case 0: {
                     switch (this.choiceIndex) {
                         case 0: {
-                            n = Math.abs(this.rng.nextInt() % 2);
-                            switch (n) {
+                            resultIndex = Math.abs(this.rng.nextInt() % 2);
+                            switch (resultIndex) {
                                 case 0: {
-                                    s = Celebrity.liarResultsByMonth[Math.abs(this.rng.nextInt() % Celebrity.liarResultsByMonth.length)][this.lang];
-                                    s2 = Celebrity.onlyAnsweredPrefix[this.lang];
+                                    text = Celebrity.liarResultsByMonth[Math.abs(this.rng.nextInt() % Celebrity.liarResultsByMonth.length)][this.lang];
+                                    heading = Celebrity.onlyAnsweredPrefix[this.lang];
                                     break;
                                 }
                                 case 1: {
-                                    s = Celebrity.zeroAnsweredResults[Math.abs(this.rng.nextInt() % Celebrity.zeroAnsweredResults.length)][this.lang];
-                                    s2 = Celebrity.answeredPrefix[this.lang];
+                                    text = Celebrity.zeroAnsweredResults[Math.abs(this.rng.nextInt() % Celebrity.zeroAnsweredResults.length)][this.lang];
+                                    heading = Celebrity.answeredPrefix[this.lang];
                                     break;
                                 }
                             }
-                            n += 2;
+                            resultIndex += 2;
                             break;
                         }
                         case 1: {
-                            n = Math.abs(this.rng.nextInt() % 2);
-                            switch (n) {
+                            resultIndex = Math.abs(this.rng.nextInt() % 2);
+                            switch (resultIndex) {
                                 case 0: {
-                                    s = Celebrity.truthfulResults[Math.abs(this.rng.nextInt() % Celebrity.truthfulResults.length)][this.lang];
-                                    s2 = Celebrity.answeredPrefix[this.lang];
+                                    text = Celebrity.truthfulResults[Math.abs(this.rng.nextInt() % Celebrity.truthfulResults.length)][this.lang];
+                                    heading = Celebrity.answeredPrefix[this.lang];
                                     break;
                                 }
                                 case 1: {
-                                    s = Celebrity.liarResults[Math.abs(this.rng.nextInt() % Celebrity.liarResults.length)][this.lang];
-                                    s2 = Celebrity.onlyAnsweredPrefix[this.lang];
+                                    text = Celebrity.liarResults[Math.abs(this.rng.nextInt() % Celebrity.liarResults.length)][this.lang];
+                                    heading = Celebrity.onlyAnsweredPrefix[this.lang];
                                     break;
                                 }
                             }
                             break;
                         }
                     }
-                    final int n5 = this.lineGap;
-                    int n6 = n3;
-                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
-                    n6 += Celebrity.ui.getDisplayItemHeight(0) + 1;
-                    Celebrity.ui.addDisplayText(s2, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
-                    n6 += Celebrity.ui.getDisplayItemHeight(1) + n5 - MainCanvas.hugeFont.getLineHeight() / 6;
-                    Celebrity.ui.addDisplayText(Celebrity.resultLabels[n], this.centerX, n6, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, true);
-                    n6 += Celebrity.ui.getDisplayItemHeight(2) + n5;
-                    Celebrity.ui.addDisplayText(Celebrity.verdictLabels[3][this.lang], this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
-                    n6 += Celebrity.ui.getDisplayItemHeight(3) + n5;
-                    Celebrity.ui.addDisplayText(s, this.centerX, n6, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    y += Celebrity.ui.getDisplayItemHeight(0) + 1;
+                    Celebrity.ui.addDisplayText(heading, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    y += Celebrity.ui.getDisplayItemHeight(1) + this.lineGap - MainCanvas.hugeFont.getLineHeight() / 6;
+                    Celebrity.ui.addDisplayText(Celebrity.resultLabels[resultIndex], this.centerX, y, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, true);
+                    y += Celebrity.ui.getDisplayItemHeight(2) + this.lineGap;
+                    Celebrity.ui.addDisplayText(Celebrity.verdictLabels[3][this.lang], this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    y += Celebrity.ui.getDisplayItemHeight(3) + this.lineGap;
+                    Celebrity.ui.addDisplayText(text, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                     break;
                 }
                 case 1: {
                     switch (this.choiceIndex) {
                         case 0: {
-                            s = Celebrity.compliments[Math.abs(this.rng.nextInt() % Celebrity.compliments.length)][this.lang];
+                            text = Celebrity.compliments[Math.abs(this.rng.nextInt() % Celebrity.compliments.length)][this.lang];
                             break;
                         }
                         case 1: {
-                            s = Celebrity.insults[Math.abs(this.rng.nextInt() % Celebrity.insults.length)][this.lang];
+                            text = Celebrity.insults[Math.abs(this.rng.nextInt() % Celebrity.insults.length)][this.lang];
                             break;
                         }
                     }
-                    final int n7 = this.lineGap;
-                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n3, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
-                    Celebrity.ui.addDisplayText(s, this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n7), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    Celebrity.ui.addDisplayText(text, this.centerX, y + (Celebrity.ui.getDisplayItemHeight(0) + this.lineGap), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                     break;
                 }
                 case 2: {
-                    final int n8 = this.lineGap;
-                    Celebrity.ui.addDisplayText(Celebrity.percentLabels[this.choiceIndex], this.centerX, n3, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, false);
-                    Celebrity.ui.addDisplayText(Celebrity.matchOutcomes[this.choiceIndex][this.lang], this.centerX, n3 + (Celebrity.ui.getDisplayItemHeight(0) + n8), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    Celebrity.ui.addDisplayText(Celebrity.percentLabels[this.choiceIndex], this.centerX, y, this.textWidth, -1, MainCanvas.hugeFont, MainCanvas.colorRed, false);
+                    Celebrity.ui.addDisplayText(Celebrity.matchOutcomes[this.choiceIndex][this.lang], this.centerX, y + (Celebrity.ui.getDisplayItemHeight(0) + this.lineGap), this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                     break;
                 }
                 case 4: {
-                    n3 = 0;
-                    String s3 = null;
+                    y = 0;
+                    String description = null;
                     switch (this.subChoice) {
                         case 0: {
                             switch (this.choiceIndex) {
                                 case 0: {
-                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.maleCelebrityMatches.length >> 1)) << 1);
-                                    s2 = Celebrity.maleCelebrityMatches[n2][this.lang];
-                                    s3 = Celebrity.maleCelebrityMatches[n2 + 1][this.lang];
+                                    celebrityIndex = (Math.abs(this.rng.nextInt() % (Celebrity.hotMaleCelebrities.length >> 1)) << 1);
+                                    heading = Celebrity.hotMaleCelebrities[celebrityIndex][this.lang];
+                                    description = Celebrity.hotMaleCelebrities[celebrityIndex + 1][this.lang];
                                     break;
                                 }
                                 case 1: {
-                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.maleCelebrityDescriptions.length >> 1)) << 1);
-                                    s2 = Celebrity.maleCelebrityDescriptions[n2][this.lang];
-                                    s3 = Celebrity.maleCelebrityDescriptions[n2 + 1][this.lang];
+                                    celebrityIndex = (Math.abs(this.rng.nextInt() % (Celebrity.notMaleCelebrities.length >> 1)) << 1);
+                                    heading = Celebrity.notMaleCelebrities[celebrityIndex][this.lang];
+                                    description = Celebrity.notMaleCelebrities[celebrityIndex + 1][this.lang];
                                     break;
                                 }
                             }
@@ -504,30 +496,28 @@ public class Celebrity implements LocalizedStrings
                         case 1: {
                             switch (this.choiceIndex) {
                                 case 0: {
-                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.femaleCelebrityMatches.length >> 1)) << 1);
-                                    s2 = Celebrity.femaleCelebrityMatches[n2][this.lang];
-                                    s3 = Celebrity.femaleCelebrityMatches[n2 + 1][this.lang];
+                                    celebrityIndex = (Math.abs(this.rng.nextInt() % (Celebrity.hotFemaleCelebrities.length >> 1)) << 1);
+                                    heading = Celebrity.hotFemaleCelebrities[celebrityIndex][this.lang];
+                                    description = Celebrity.hotFemaleCelebrities[celebrityIndex + 1][this.lang];
                                     break;
                                 }
                                 case 1: {
-                                    n2 = (Math.abs(this.rng.nextInt() % (Celebrity.femaleCelebrityDescriptions.length >> 1)) << 1);
-                                    s2 = Celebrity.femaleCelebrityDescriptions[n2][this.lang];
-                                    s3 = Celebrity.femaleCelebrityDescriptions[n2 + 1][this.lang];
+                                    celebrityIndex = (Math.abs(this.rng.nextInt() % (Celebrity.notFemaleCelebrities.length >> 1)) << 1);
+                                    heading = Celebrity.notFemaleCelebrities[celebrityIndex][this.lang];
+                                    description = Celebrity.notFemaleCelebrities[celebrityIndex + 1][this.lang];
                                     break;
                                 }
                             }
                             break;
                         }
                     }
-                    final int n9 = this.lineGap;
-                    int n10 = n3;
-                    Celebrity.ui.addDisplayText(this.userName, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
-                    n10 += Celebrity.ui.getDisplayItemHeight(0) + n9;
-                    Celebrity.ui.addDisplayText(Celebrity.celebrityMatchPrompts[6][this.lang], this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
-                    n10 += Celebrity.ui.getDisplayItemHeight(1) + n9;
-                    Celebrity.ui.addDisplayText(s2, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorRed, true);
-                    n10 += Celebrity.ui.getDisplayItemHeight(2) + 27;
-                    Celebrity.ui.addDisplayText(s3, this.centerX, n10, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    Celebrity.ui.addDisplayText(this.userName, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, false);
+                    y += Celebrity.ui.getDisplayItemHeight(0) + this.lineGap;
+                    Celebrity.ui.addDisplayText(Celebrity.celebrityMatchPrompts[6][this.lang], this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
+                    y += Celebrity.ui.getDisplayItemHeight(1) + this.lineGap;
+                    Celebrity.ui.addDisplayText(heading, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorRed, true);
+                    y += Celebrity.ui.getDisplayItemHeight(2) + 27;
+                    Celebrity.ui.addDisplayText(description, this.centerX, y, this.textWidth, -1, MainCanvas.largeFont, MainCanvas.colorWhite, true);
                     break;
                 }
             }
@@ -556,7 +546,7 @@ public class Celebrity implements LocalizedStrings
                         }
                         default: {
                             Celebrity.ui.selectPrevious();
-                            this.subState = Celebrity.ui.selected;
+                            this.selectedOption = Celebrity.ui.selected;
                             break;
                         }
                     }
@@ -571,7 +561,7 @@ public class Celebrity implements LocalizedStrings
                         }
                         default: {
                             Celebrity.ui.selectNext();
-                            this.subState = Celebrity.ui.selected;
+                            this.selectedOption = Celebrity.ui.selected;
                             break;
                         }
                     }
@@ -581,14 +571,14 @@ public class Celebrity implements LocalizedStrings
                 case 7: {
                     switch (this.state) {
                         case 0: {
-                            switch (this.subState) {
+                            switch (this.selectedOption) {
                                 case 0: {
-                                    this.introPlayed = true;
+                                    this.nameEdited = true;
                                     Display.getDisplay(MainCanvas.midlet).setCurrent(MainCanvas.midlet.getEditBox(Celebrity.ui.playerName));
                                     break;
                                 }
                                 case 2: {
-                                    if (this.introPlayed) {
+                                    if (this.nameEdited) {
                                         MainCanvas.saveState();
                                     }
                                     this.userName = Celebrity.ui.playerName;
@@ -604,7 +594,7 @@ public class Celebrity implements LocalizedStrings
                             break;
                         }
                         case 1: {
-                            if (this.subState == 0) {
+                            if (this.selectedOption == 0) {
                                 ++this.stepIndex;
                                 switch (this.kind) {
                                     case 0:
@@ -626,20 +616,20 @@ public class Celebrity implements LocalizedStrings
                         case 2: {
                             switch (this.kind) {
                                 case 4: {
-                                    this.subChoice = this.subState;
+                                    this.subChoice = this.selectedOption;
                                     break;
                                 }
                                 default: {
-                                    this.choiceIndex = this.subState;
+                                    this.choiceIndex = this.selectedOption;
                                     break;
                                 }
                             }
-                            this.lastChoice = this.subState;
+                            this.lastChoice = this.selectedOption;
                             this.nextStage();
                             break;
                         }
                         case 3: {
-                            this.choiceIndex = this.subState;
+                            this.choiceIndex = this.selectedOption;
                             this.nextStage();
                             break;
                         }
@@ -647,7 +637,7 @@ public class Celebrity implements LocalizedStrings
                             break;
                         }
                         case 8: {
-                            switch (this.subState) {
+                            switch (this.selectedOption) {
                                 case 0: {
                                     this.start();
                                     break;
@@ -698,41 +688,41 @@ public class Celebrity implements LocalizedStrings
         }
     }
     
-    public void setName(final String s) {
-        Celebrity.ui.setItem(s, 0);
+    public void setName(final String name) {
+        Celebrity.ui.setItem(name, 0);
     }
     
-    public String randomLine(final byte b) {
-        String s = null;
-        final int abs = Math.abs(this.rng.nextInt() % Celebrity.ui.permutationSizes[b]);
-        final byte b2 = Celebrity.ui.permutations[b][abs];
-        Celebrity.ui.removePermutation(b, abs);
-        if (Celebrity.ui.permutationSizes[b] <= 0) {
-            MessageBox.resetPermutation(b);
+    public String randomLine(final byte set) {
+        String line = null;
+        final int pick = Math.abs(this.rng.nextInt() % Celebrity.ui.permutationSizes[set]);
+        final byte question = Celebrity.ui.permutations[set][pick];
+        Celebrity.ui.removePermutation(set, pick);
+        if (Celebrity.ui.permutationSizes[set] <= 0) {
+            MessageBox.resetPermutation(set);
         }
-        switch (b) {
+        switch (set) {
             case 0: {
-                s = Celebrity.basicQuestions[b2][this.lang];
+                line = Celebrity.basicQuestions[question][this.lang];
                 break;
             }
             case 2: {
-                s = Celebrity.outcomePrompts[3][this.lang] + " " + this.counter;
+                line = Celebrity.outcomePrompts[3][this.lang] + " " + this.counter;
                 break;
             }
             case 3: {
-                s = Celebrity.intimacyQuestions[b2][this.lang];
+                line = Celebrity.intimacyQuestions[question][this.lang];
                 break;
             }
             case 4: {
-                s = Celebrity.celebrityQuestions[b2][this.lang];
+                line = Celebrity.celebrityQuestions[question][this.lang];
                 break;
             }
             case 1: {
-                s = Celebrity.dareQuestions[b2][this.lang];
+                line = Celebrity.dareQuestions[question][this.lang];
                 break;
             }
         }
-        return s;
+        return line;
     }
     
     private void nextStage() {
@@ -769,7 +759,7 @@ public class Celebrity implements LocalizedStrings
         this.counter = 0;
         this.lastTime = System.currentTimeMillis();
         this.frameMs = 0;
-        this.introPlayed = false;
+        this.nameEdited = false;
     }
     
     public void reset() {

@@ -287,7 +287,7 @@ public interface LocalizedStrings {
 		    {"Just before you walk on stage, what do you always do in your dressing room?", "Was tust du im Umkleideraum, unmittelbar bevor du auf die Bühne gehst?", "Avant de monter sur scène, que fais-tu dans ta loge\u00a0?", "Antes de entrar no palco, o que você sempre faz no camarim?"},
 		    };
 
-    String[][] femaleCelebrityMatches = {
+    String[][] hotFemaleCelebrities = {
 		    {"Heidi Klum", "Heidi Klum", "Heidi Klum", "Heidi Klum"},
 		    {"This delectable specimen is one of the world's hottest women. You're about to find out why, you lucky thing!!!", "Dieses reizende Exemplar ist eine der heißesten Frauen der Welt. Du wirst sehr bald feststellen, wieso, du Glücklicher!", "Cette personne est l'une des femmes les plus sexy. Tu vas bientôt savoir pourquoi, veinard\u00a0!", "Essa pessoa especial e delicada é uma das mulheres mais gostosas do mundo. Você está prestes a saber o porquê, seu sortudo!!!"},
 
@@ -320,7 +320,7 @@ public interface LocalizedStrings {
 
 		    };
 
-    String[][] femaleCelebrityDescriptions = {
+    String[][] notFemaleCelebrities = {
 		    {"Paris Hilton", "Paris Hilton", "Paris Hilton","Paris Hilton"},
 		    {"Some say she's a bit like the rooms in the Hilton Hotel. Expensive, high maintenance and often very empty! ", "Manche sagen, sie sei genau so wie die Zimmer im Hotel Hilton. Teuer, aufwendig zu pflegen und oft sehr leer!", "On dit qu'elle est comme les chambre du Hilton. Très chère, difficile à entretenir et vide très souvent\u00a0! ", "Algumas pessoas dizem que ela parece com os quartos do Hilton Hotel. Caros, com custos de manutenção altos e quase sempre lotados!"},
 
@@ -350,7 +350,7 @@ public interface LocalizedStrings {
 
 		    };
 
-    String[][] maleCelebrityMatches = {
+    String[][] hotMaleCelebrities = {
 			    {"Brad Pitt", "Brad Pitt", "Brad Pitt","Brad Pitt"},
 			    {"Jackpot!! You are matched with the king of sexiness. Just think of the possibilities,..ooo yeah!!!", "Jackpot!! Du bist die ideale Partnerin für den sexiesten Mann der Welt! Denk nur an die Möglichkeiten..oooh yeah!!!", "Jackpot!! Ton partenaire idéal est le roi du look sexy. Imagine toutes les possibilités ...Oui\u00a0!!!", "Tirou a sorte grande! Você combina com o rei da sensualidade. Pense nas possibilidades... aaahhh!"},
 
@@ -383,7 +383,7 @@ public interface LocalizedStrings {
 
 			    };
 
-    String[][] maleCelebrityDescriptions = {
+    String[][] notMaleCelebrities = {
 		    {"David Hasselhoff", "David Hasselhoff", "David Hasselhoff", "David Hasselhoff"},
 		    {"This is not a joke. You're matched up with the Hoff, so get that face lifted, hair blow dried and fake tan caked on!!", "Das ist kein Scherz. Da passt ideal zum Hasselhoff, also lass dir dein Gesicht liften, mach dir eine Föhnfrisur und leg dir künstliche Sonnenbräune zu!", "Ce n'est pas une plaisanterie. Hoff. est ton type. Alors vive le lifting, le brushing et les UV \u00a0!", "Isso não é uma piada! Você combina com o Hoff, então é melhor fazer aquele lifting facial, uma escova no cabelo e passar um bronzeador artificial!!"},
 

@@ -29,8 +29,8 @@ public class AnalyzerDestinyTest {
         String[] shown = phone.shown();
         assertEquals("", shown[0]);
         assertEquals("You are love matched with:", shown[1].trim());
-        String[][] hot = (String[][]) phone.get("LocalizedStrings", "maleCelebrityMatches");
-        String[][] not = (String[][]) phone.get("LocalizedStrings", "maleCelebrityDescriptions");
+        String[][] hot = (String[][]) phone.get("LocalizedStrings", "hotMaleCelebrities");
+        String[][] not = (String[][]) phone.get("LocalizedStrings", "notMaleCelebrities");
         boolean listed = false;
         for (int i = 0; i < hot.length; i += 2) {
             listed |= hot[i][0].equals(shown[2]);

@@ -54,7 +54,7 @@ public class AnalyzerYouTest {
         String[] shown = phone.shown();
         assertEquals("Juliet", shown[0]);
         assertEquals("You are love matched with:", shown[1].trim());
-        String[][] matches = (String[][]) phone.get("LocalizedStrings", "femaleCelebrityMatches");
+        String[][] matches = (String[][]) phone.get("LocalizedStrings", "hotFemaleCelebrities");
         boolean listed = false;
         for (int i = 0; i < matches.length; i += 2) {
             listed |= matches[i][0].equals(shown[2]);

@@ -86,7 +86,7 @@ public class RulesTest {
         for (int i = 0; i < keys.length; i++) {
             phone.key(keys[i]);
             assertEquals("after key " + i, rows[i], phone.selected());
-            assertEquals(rows[i], (byte) phone.get(phone.get(phone.canvas(), "analyzer"), "subState"));
+            assertEquals(rows[i], (byte) phone.get(phone.get(phone.canvas(), "analyzer"), "selectedOption"));
         }
     }
 
