@@ -51,8 +51,8 @@ public class MessageBox {
     private int[] displayAlign = new int[maxItems];
     private int[] displayColor = new int[maxItems];
     private StrokeFont[] displayFonts = new StrokeFont[maxItems];
-    private final int darkColor = 5592405;
-    private final int lightColor = 12303291;
+    private final int darkColor = 0x555555;
+    private final int lightColor = 0xbbbbbb;
     private final int inset = 2;
     private final int defaultRowHeight = 20;
 
@@ -170,24 +170,24 @@ public class MessageBox {
         g.setClip(x - halfWidth, y - (lineHeight >> 1), width, lineHeight);
 
         if (textWidth > width && animate && slot >= 0) {
-            f.drawString(text, marqueeOffsets[slot] + x - halfWidth, y, 6);
-            f.drawString(text, marqueeOffsets[slot] + x - halfWidth + textWidth + marqueeGap, y, 6);
+            f.drawString(text, marqueeOffsets[slot] + x - halfWidth, y, Graphics.VCENTER | Graphics.LEFT);
+            f.drawString(text, marqueeOffsets[slot] + x - halfWidth + textWidth + marqueeGap, y, Graphics.VCENTER | Graphics.LEFT);
             marqueeOffsets[slot] -= 2;
             if (marqueeOffsets[slot] <= -(textWidth + marqueeGap)) {
                 marqueeOffsets[slot] = 0;
             }
         } else if (textWidth <= width) {
-            f.drawString(text, x, y, 3);
+            f.drawString(text, x, y, Graphics.VCENTER | Graphics.HCENTER);
         } else {
-            f.drawString(truncateText(text, f, width), x, y, 3);
+            f.drawString(truncateText(text, f, width), x, y, Graphics.VCENTER | Graphics.HCENTER);
         }
 
         g.setClip(clipX, clipY, clipW, clipH);
     }
 
-    public void addDisplayText(String text, int x, int y, int maxWidth, int align, StrokeFont font, int color, boolean clearExisting) {
+    public void addDisplayText(String text, int x, int y, int maxWidth, int align, StrokeFont font, int color, boolean append) {
         if (text != null) {
-            if (!clearExisting) {
+            if (!append) {
                 displayCount = 0;
             }
 
@@ -319,7 +319,7 @@ public class MessageBox {
             StrokeFont f = displayFonts[i];
 
             for (int j = 0; j < displayLines[i].length; j++) {
-                f.drawString(displayLines[i][j], x, y, 17);
+                f.drawString(displayLines[i][j], x, y, Graphics.TOP | Graphics.HCENTER);
                 y += f.getLineHeight() + 1;
             }
         }
@@ -360,9 +360,9 @@ public class MessageBox {
         }
     }
 
-    public void setList(String items, int width, int height, StrokeFont font, int color, boolean lock, int align) {
-        if (items != null) {
-            visibleItems = font.wrapText(items, width);
+    public void setList(String text, int width, int height, StrokeFont font, int color, boolean lock, int align) {
+        if (text != null) {
+            visibleItems = font.wrapText(text, width);
             contentHeight = visibleItems.length * (font.getLineHeight() + 2);
             listOverflow = contentHeight > height;
             if (listOverflow) {
@@ -444,8 +444,8 @@ public class MessageBox {
             } else {
                 if (listOverflow) {
                     int scrollX = x;
-                    if ((alignment & 4) <= 0) {
-                        if ((alignment & 8) > 0) {
+                    if ((alignment & Graphics.LEFT) <= 0) {
+                        if ((alignment & Graphics.RIGHT) > 0) {
                             scrollX -= listWidth;
                         } else {
                             scrollX -= listWidth >> 1;
@@ -463,8 +463,8 @@ public class MessageBox {
         int endY = y + height;
         int itemIdx = firstIdx;
         int startX = x;
-        if ((align & 4) <= 0) {
-            if ((align & 8) > 0) {
+        if ((align & Graphics.LEFT) <= 0) {
+            if ((align & Graphics.RIGHT) > 0) {
                 startX -= width;
             } else {
                 startX -= width >> 1;
@@ -554,7 +554,7 @@ public class MessageBox {
         itemCount = 0;
         lines = null;
         items = null;
-        wrappedItems = (String[][]) null;
+        wrappedItems = null;
     }
 
     public void setItems(String description, String[] items, int width, int maxHeight, int spacing, byte frameIdx, int maxWidth) {
@@ -589,10 +589,7 @@ public class MessageBox {
         marqueeOffsets[1] = 0;
 
         if (rawItems) {
-            wrappedItems = (String[][]) null;
-            for (int i = 0; i < items.length; i++) {
-                items[i] = items[i];
-            }
+            wrappedItems = null;
             this.items = items;
             if (this.items != null) {
                 itemCount = this.items.length;
@@ -651,7 +648,7 @@ public class MessageBox {
                 startY += titleFont.getLineHeight();
             } else {
                 for (int i = 0; i < lines.length; i++) {
-                    titleFont.drawString(lines[i], x, startY, 17);
+                    titleFont.drawString(lines[i], x, startY, Graphics.TOP | Graphics.HCENTER);
                     startY += titleFont.getLineHeight() + 1;
                 }
             }
@@ -718,7 +715,7 @@ public class MessageBox {
                 } else {
                     int textY = itemY - (wrappedItems[i].length * (font.getLineHeight() + 1) >> 1);
                     for (int j = 0; j < wrappedItems[i].length; j++) {
-                        font.drawString(wrappedItems[i][j], x, textY + 1, 17);
+                        font.drawString(wrappedItems[i][j], x, textY + 1, Graphics.TOP | Graphics.HCENTER);
                         textY += font.getLineHeight() + 1;
                     }
                 }
@@ -729,12 +726,12 @@ public class MessageBox {
         itemY -= itemHeight >> 1;
 
         if (visibleCount < itemCount && topIndex != itemCount - visibleCount) {
-            g.drawImage(scrollArrows[1], x, itemY, 17);
+            g.drawImage(scrollArrows[1], x, itemY, Graphics.TOP | Graphics.HCENTER);
         }
 
         itemY = itemStartY - itemSpacing;
         if (visibleCount < itemCount && topIndex != 0) {
-            g.drawImage(scrollArrows[0], x, itemY, 33);
+            g.drawImage(scrollArrows[0], x, itemY, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 
@@ -763,16 +760,16 @@ public class MessageBox {
                 }
 
                 g.setClip(i, startY, drawWidth, frameImages[imageIndex].getHeight());
-                g.drawImage(frameImages[imageIndex], i - arrowWidth, startY, 20);
+                g.drawImage(frameImages[imageIndex], i - arrowWidth, startY, Graphics.TOP | Graphics.LEFT);
             }
         }
 
         g.setClip(startX, startY, arrowWidth, frameImages[imageIndex].getHeight());
-        g.drawImage(frameImages[imageIndex], startX, startY, 20);
+        g.drawImage(frameImages[imageIndex], startX, startY, Graphics.TOP | Graphics.LEFT);
 
         int endX = startX + width;
         g.setClip(endX - arrowWidth, startY, arrowWidth, frameImages[imageIndex].getHeight());
-        g.drawImage(frameImages[imageIndex], endX, startY, 24);
+        g.drawImage(frameImages[imageIndex], endX, startY, Graphics.TOP | Graphics.RIGHT);
 
         g.setClip(clipX, clipY, clipW, clipH);
     }
