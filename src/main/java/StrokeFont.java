@@ -31,41 +31,41 @@ public class StrokeFont {
         canvasHeight = h;
     }
 
-    public StrokeFont(int size, String fn) {
+    public StrokeFont(int size, String name) {
         if (!useSystemFont) {
             this.size = size;
 
             try {
-                InputStream is = "".getClass().getResourceAsStream("/" + fn + size + ".index");
+                InputStream is = "".getClass().getResourceAsStream("/" + name + size + ".index");
 
                 DataInputStream dis = new DataInputStream(is);
                 charset = dis.readUTF();
 
                 lazy = dis.readBoolean();
 
-                int alen = charset.length();
-                fonts = new byte[alen][][];
+                int charCount = charset.length();
+                fonts = new byte[charCount][][];
 
                 lineHeight = dis.readByte();
 
                 if (!lazy) {
-                    for (int i = 0; i < alen; i++) {
-                        byte ch = dis.readByte();
+                    for (int i = 0; i < charCount; i++) {
+                        byte width = dis.readByte();
                         fonts[i] = new byte[2][];
-                        byte[] chr = new byte[1];
-                        chr[0] = (byte) ch;
-                        fonts[i][0] = chr;
-                        int blen = dis.readByte();
+                        byte[] advance = new byte[1];
+                        advance[0] = width;
+                        fonts[i][0] = advance;
+                        int strokeCount = dis.readByte();
 
-                        if (blen < 0) {
-                            blen = 256 + blen;
+                        if (strokeCount < 0) {
+                            strokeCount = 256 + strokeCount;
                         }
 
-                        int vallen = blen * 3;
-                        byte[] ba = new byte[vallen];
+                        int vallen = strokeCount * 3;
+                        byte[] strokes = new byte[vallen];
 
-                        dis.readFully(ba);
-                        fonts[i][1] = ba;
+                        dis.readFully(strokes);
+                        fonts[i][1] = strokes;
                     }
                 }
                 dis.close();
@@ -79,7 +79,7 @@ public class StrokeFont {
             } catch (IOException ioe) {
                 ioe.printStackTrace();
             } catch (Exception e) {
-                System.out.println("Error loading font: " + fn + size + " - " + e + ": " + e.getMessage());
+                System.out.println("Error loading font: " + name + size + " - " + e + ": " + e.getMessage());
             }
 
         } else {
@@ -133,23 +133,23 @@ public class StrokeFont {
         }
         int tw = stringWidth(stripBoldTags(text));
 
-        switch (anchor & 0xd) {
-            case 1:
+        switch (anchor & (Graphics.HCENTER | Graphics.LEFT | Graphics.RIGHT)) {
+            case Graphics.HCENTER:
                 x -= tw >> 1;
                 break;
-            case 8:
+            case Graphics.RIGHT:
                 x -= tw;
                 break;
         }
 
-        switch (anchor & 0x72) {
-            case 2:
+        switch (anchor & (Graphics.VCENTER | Graphics.TOP | Graphics.BOTTOM | Graphics.BASELINE)) {
+            case Graphics.VCENTER:
                 y -= lineHeight >> 1;
                 break;
-            case 32:
+            case Graphics.BOTTOM:
                 y -= lineHeight;
                 break;
-            case 64:
+            case Graphics.BASELINE:
                 y -= lineHeight - 2;
                 break;
         }
@@ -228,23 +228,23 @@ public class StrokeFont {
 
         int lw = charWidth(ch);
 
-        switch (anchor & 0xd) {
-            case 1:
+        switch (anchor & (Graphics.HCENTER | Graphics.LEFT | Graphics.RIGHT)) {
+            case Graphics.HCENTER:
                 x -= lw >> 1;
                 break;
-            case 8:
+            case Graphics.RIGHT:
                 x -= lw;
                 break;
         }
 
-        switch (anchor & 0x72) {
-            case 2:
+        switch (anchor & (Graphics.VCENTER | Graphics.TOP | Graphics.BOTTOM | Graphics.BASELINE)) {
+            case Graphics.VCENTER:
                 y -= lineHeight >> 1;
                 break;
-            case 32:
+            case Graphics.BOTTOM:
                 y -= lineHeight;
                 break;
-            case 64:
+            case Graphics.BASELINE:
                 y -= lineHeight - 2;
                 break;
         }
@@ -259,7 +259,7 @@ public class StrokeFont {
             return;
         }
 
-        byte[][] data = (byte[][]) fonts[cindex];
+        byte[][] data = fonts[cindex];
 
         int valcount = data[1].length / 3;
         for (int part = 0; part < valcount; part++) {
@@ -327,7 +327,7 @@ public class StrokeFont {
             return systemFont.charWidth(ch);
         }
 
-        int cindex = charset.indexOf((int) ch);
+        int cindex = charset.indexOf(ch);
 
         if (cindex == -1) {
             return 0;
