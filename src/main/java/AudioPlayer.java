@@ -83,12 +83,12 @@ public class AudioPlayer implements PlayerListener {
         }
     }
 
-    public void playerUpdate(Player player, String string, Object o) {
+    public void playerUpdate(Player player, String event, Object eventData) {
 
         // When the current player reports the end of the track or a stop,
         // mark playback as stopped
-        if(player == AudioPlayer.player && (string.toUpperCase().equals(PlayerListener.END_OF_MEDIA.toUpperCase()) ||
-                string.toUpperCase().equals(PlayerListener.STOPPED.toUpperCase()))) {
+        if(player == AudioPlayer.player && (event.toUpperCase().equals(PlayerListener.END_OF_MEDIA.toUpperCase()) ||
+                event.toUpperCase().equals(PlayerListener.STOPPED.toUpperCase()))) {
             currentTrack = -1;            
         }
     }

@@ -10,10 +10,10 @@ public class CelebrityStore
 {
     private static String[] cached;
     
-    public void save(final int n, final String s) {
+    public void save(final int language, final String name) {
         RecordStore openRecordStore = null;
-        CelebrityStore.cached[0] = new StringBuffer().append("").append(n).toString();
-        CelebrityStore.cached[1] = new StringBuffer().append("").append(s).toString();
+        CelebrityStore.cached[0] = "" + language;
+        CelebrityStore.cached[1] = "" + name;
         try {
             RecordStore.deleteRecordStore("VoiceAnalyzer_CelebrityMatch");
         }
