@@ -108,7 +108,7 @@ public class Celebrity implements LocalizedStrings
         this.frameMs = (int)(currentTimeMillis - this.lastTime);
         if (!this.busy) {
             if (Celebrity.ui.background != null && this.hasBg) {
-                graphics.drawImage(Celebrity.ui.background, 0, 0, 20);
+                graphics.drawImage(Celebrity.ui.background, 0, 0, Graphics.TOP | Graphics.LEFT);
             }
             switch (this.state) {
                 case 4: {
@@ -177,7 +177,7 @@ public class Celebrity implements LocalizedStrings
                 this.flashTimer += this.frameMs;
                 int x = 0;
                 while (x < this.screenW) {
-                    graphics.drawImage(this.waveImage, x, this.waveY - (this.waveAnim.getFrameHeight() >> 1), 6);
+                    graphics.drawImage(this.waveImage, x, this.waveY - (this.waveAnim.getFrameHeight() >> 1), Graphics.VCENTER | Graphics.LEFT);
                     x += this.waveImage.getWidth();
                 }
                 if (this.flashTimer > this.fadeTime) {
@@ -304,7 +304,7 @@ public class Celebrity implements LocalizedStrings
                 Celebrity.ui.setItems(null, this.options, this.textWidth, this.bottomY, 3, Celebrity.ui.defaultFrame, -1);
                 final byte[] frameMap = { 0, 1, 2, 3, 4, 4, 3, 2, 1, 0 };
                 this.recAnimMain = new AnimatedSprite(1, 5, MessageBox.loadImage("recAnim.png"), this.animDelay, true, frameMap);
-                this.recAnimMain.setAnchor(3);
+                this.recAnimMain.setAnchor(Graphics.VCENTER | Graphics.HCENTER);
                 this.recAnimMain.initFrameSize();
                 this.recAnimMain.start();
                 final Image[] recordFrames = new Image[12];
@@ -312,19 +312,19 @@ public class Celebrity implements LocalizedStrings
                     recordFrames[i] = MessageBox.loadImage("rc0" + (i + 1) + ".png");
                 }
                 this.recAnimA = new AnimatedSprite(recordFrames, this.animDelay, true);
-                this.recAnimA.setAnchor(40);
+                this.recAnimA.setAnchor(Graphics.BOTTOM | Graphics.RIGHT);
                 this.recAnimA.initFrameSize();
                 this.recAnimA.start();
                 this.recAnimB = new AnimatedSprite(recordFrames, this.animDelay, true);
-                this.recAnimB.setAnchor(36);
+                this.recAnimB.setAnchor(Graphics.BOTTOM | Graphics.LEFT);
                 this.recAnimB.initFrameSize();
                 this.recAnimB.start();
                 this.recAnimC = new AnimatedSprite(recordFrames, this.animDelay, true);
-                this.recAnimC.setAnchor(20);
+                this.recAnimC.setAnchor(Graphics.TOP | Graphics.LEFT);
                 this.recAnimC.initFrameSize();
                 this.recAnimC.start();
                 this.recAnimD = new AnimatedSprite(recordFrames, this.animDelay, true);
-                this.recAnimD.setAnchor(24);
+                this.recAnimD.setAnchor(Graphics.TOP | Graphics.RIGHT);
                 this.recAnimD.initFrameSize();
                 this.recAnimD.start();
                 break;
@@ -341,7 +341,7 @@ public class Celebrity implements LocalizedStrings
                     waveTiles[j] = MessageBox.loadImage("tile" + (j + 1) + ".png");
                 }
                 this.waveAnim = new AnimatedSprite(waveTiles, this.animDelay, true);
-                this.waveAnim.setAnchor(36);
+                this.waveAnim.setAnchor(Graphics.BOTTOM | Graphics.LEFT);
                 this.waveAnim.initFrameSize();
                 this.waveAnim.start();
                 this.waveX = 0;
